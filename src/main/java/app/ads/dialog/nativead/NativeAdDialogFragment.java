@@ -1,0 +1,369 @@
+package app.ads.dialog.nativead;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+
+import app.ui.binding.NativeAdBinding;
+
+import c.m.a.e_2;
+
+import com.solderio.sleep.happybabysleep.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import d.c.b.a.a.u.j;
+import d.c.b.a.e.a.a3;
+import d.c.b.a.e.a.y4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dialog showing one native ad. unifiedNativeAd must be set before M runs, or an
+ * uninitialized-property exception is thrown.
+ */
+public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
+    public NativeAdBinding binding;
+    public j unifiedNativeAd;
+
+    @Override
+    public void B(Bundle savedInstanceState) {
+        this.E = true;
+        if (this.b0) {
+            View contentView = this.G;
+            if (contentView != null) {
+                // A content view that already has a parent cannot be moved into the dialog, so
+                // this throws instead.
+                if (contentView.getParent() != null) {
+                    throw new IllegalStateException("DialogFragment can not be attached to a container view");
+                }
+
+                this.d0.setContentView(contentView);
+            }
+
+            e_2 activity = this.f();
+            if (activity != null) {
+                this.d0.setOwnerActivity((Activity) activity);
+            }
+
+            this.d0.setCancelable(this.a0);
+
+            // This fragment is both listeners, so cancelling the dialog reaches onCancel below,
+            // which finishes the host activity.
+            this.d0.setOnCancelListener(((DialogInterface.OnCancelListener) this));
+
+            this.d0.setOnDismissListener((DialogInterface.OnDismissListener) this);
+
+            // Dialog state is restored only when the saved bundle holds one under this key.
+            if (savedInstanceState != null) {
+                Bundle dialogState = savedInstanceState.getBundle("android:savedDialogState");
+                if (dialogState != null) {
+                    this.d0.onRestoreInstanceState(dialogState);
+                }
+            }
+        }
+
+        Dialog dialog = this.d0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    // Taps outside the sheet no longer cancel the dialog
+                    View touchOutside = decorView.findViewById(R.id.touch_outside);
+                    if (touchOutside != null) {
+                        touchOutside.setOnClickListener(null);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        // Passing false leaves attaching the inflated view to the caller.
+        View view = inflater.inflate(R.layout.dialog_main_native_ad, container, false);
+        // missingId always holds the ID being looked up, so the exception below names the first
+        // absent view. For example, with only the headline missing, the message names
+        // bottomNativeAdHeadline.
+        int missingId = R.id.bottomNativeAdBody;
+
+        TextView bodyText = (TextView) view.findViewById(R.id.bottomNativeAdBody);
+        if (bodyText != null) {
+            missingId = R.id.bottomNativeAdCard;
+            CardView card = (CardView) view.findViewById(R.id.bottomNativeAdCard);
+            if (card != null) {
+                missingId = R.id.bottomNativeAdCtaButton;
+                Button ctaButton = (Button) view.findViewById(R.id.bottomNativeAdCtaButton);
+                if (ctaButton != null) {
+                    missingId = R.id.bottomNativeAdFinishButton;
+                    Button finishButton = (Button) view.findViewById(R.id.bottomNativeAdFinishButton);
+                    if (finishButton != null) {
+                        missingId = R.id.bottomNativeAdHeadline;
+                        TextView headlineText = (TextView) view.findViewById(R.id.bottomNativeAdHeadline);
+                        if (headlineText != null) {
+                            missingId = R.id.bottomNativeAdIcon;
+                            ImageView iconImage = (ImageView) view.findViewById(R.id.bottomNativeAdIcon);
+                            if (iconImage != null) {
+                                missingId = R.id.bottomNativeAdMediaView;
+                                MediaView mediaView = (MediaView) view.findViewById(R.id.bottomNativeAdMediaView);
+                                if (mediaView != null) {
+                                    missingId = R.id.bottomNativeAdView;
+                                    UnifiedNativeAdView adView = (UnifiedNativeAdView) view.findViewById(R.id.bottomNativeAdView);
+                                    if (adView != null) {
+                                        missingId = R.id.topContentBarrier;
+                                        Barrier barrier = (Barrier) view.findViewById(R.id.topContentBarrier);
+                                        if (barrier != null) {
+                                            // The layout root must be a LinearLayout; any other
+                                            // root type fails here with ClassCastException.
+                                            NativeAdBinding newBinding = new NativeAdBinding((LinearLayout) view, bodyText, card, ctaButton, finishButton, headlineText, iconImage, mediaView, adView, barrier);
+                                            Intrinsics.checkExpressionValueIsNotNull(newBinding, "DialogMainNativeAdBindin\u2026flater, container, false)");
+                                            this.binding = newBinding;
+                                            if (newBinding == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            }
+
+                                            return newBinding.rootLayout;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(missingId);
+        String message = "Missing required view with ID: ".concat(resourceName);
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public void F() {
+        this.E = true;
+        Dialog dialog = this.d0;
+        if (dialog != null) {
+            this.e0 = true;
+            // The listener is removed before dismissing, so dismiss() cannot call onDismiss a
+            // second time. It is called directly only when f0 is false.
+            dialog.setOnDismissListener(null);
+            this.d0.dismiss();
+            if (!this.f0) {
+                this.onDismiss(this.d0);
+            }
+
+            // Cleared so the finish button's handler finds null afterwards and does nothing.
+            this.d0 = null;
+        }
+
+    }
+
+    @Override
+    public void M(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        NativeAdBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        // Lets images added to the media view keep their aspect ratio
+        binding.mediaView.setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) (new ImageAdjustingChildListener()));
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        UnifiedNativeAdView adView = binding.adView;
+        Intrinsics.checkExpressionValueIsNotNull(adView, "binding.bottomNativeAdView");
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        // The media view is registered here, before setNativeAd below, like the other asset views.
+        adView.setMediaView(binding.mediaView);
+
+        j icon = this.unifiedNativeAd;
+        if (icon == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
+        }
+        a3 adIcon = ((y4) icon).c;
+        // The icon is optional. Without one, the icon view keeps its layout content and is never
+        // registered with the ad view.
+        if (adIcon != null) {
+
+
+            binding = this.binding;
+
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            ImageView imageView = binding.iconImage;
+            Intrinsics.checkExpressionValueIsNotNull(adIcon, "unifiedNativeAd.icon");
+            imageView.setImageDrawable(adIcon.b);
+            binding = this.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            UnifiedNativeAdView iconAdView = binding.adView;
+            Intrinsics.checkExpressionValueIsNotNull(iconAdView, "binding.bottomNativeAdView");
+            binding = this.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            iconAdView.setIconView(binding.iconImage);
+        }
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        TextView headlineView = binding.headlineText;
+        Intrinsics.checkExpressionValueIsNotNull(headlineView, "binding.bottomNativeAdHeadline");
+        j nativeAd = this.unifiedNativeAd;
+        if (nativeAd == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
+        }
+        y4 headlineAd = (y4) nativeAd;
+        String headline;
+        // A RemoteException is logged and becomes null text, so the headline shows empty instead
+        // of aborting the rest of the binding.
+        try {
+            headline = headlineAd.a_4.d();
+        } catch (RemoteException e) {
+            d.c.b.a.a.w.a.V2("", e);
+            headline = null;
+        }
+        headlineView.setText((CharSequence) headline);
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        UnifiedNativeAdView nativeAdView = binding.adView;
+        Intrinsics.checkExpressionValueIsNotNull(nativeAdView, "binding.bottomNativeAdView");
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        nativeAdView.setHeadlineView(binding.headlineText);
+        nativeAd = this.unifiedNativeAd;
+        if (nativeAd == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
+        }
+        y4 bodyAd = (y4) nativeAd;
+        String body;
+        try {
+            body = bodyAd.a_4.e();
+        } catch (RemoteException e) {
+            d.c.b.a.a.w.a.V2("", e);
+            body = null;
+        }
+        // Body text is shown and registered only when present; otherwise the body view keeps its
+        // layout content and stays unregistered.
+        if (body != null) {
+            binding = this.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            TextView bodyView = binding.bodyText;
+            Intrinsics.checkExpressionValueIsNotNull(bodyView, "binding.bottomNativeAdBody");
+            bodyView.setText((CharSequence) body);
+            binding = this.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            UnifiedNativeAdView bodyAdView = binding.adView;
+            Intrinsics.checkExpressionValueIsNotNull(bodyAdView, "binding.bottomNativeAdView");
+            binding = this.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+            }
+            bodyAdView.setBodyView(binding.bodyText);
+        }
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        Button ctaButton = binding.callToActionButton;
+        Intrinsics.checkExpressionValueIsNotNull(ctaButton, "binding.bottomNativeAdCtaButton");
+        nativeAd = this.unifiedNativeAd;
+        if (nativeAd == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
+        }
+        y4 actionAd = (y4) nativeAd;
+        String action;
+        // Same fallback as the headline: a failed call leaves the button without text, but it is
+        // still registered.
+        try {
+            action = actionAd.a_4.f();
+        } catch (RemoteException e) {
+            d.c.b.a.a.w.a.V2("", e);
+            action = null;
+        }
+        ctaButton.setText((CharSequence) action);
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        nativeAdView = binding.adView;
+        Intrinsics.checkExpressionValueIsNotNull(nativeAdView, "binding.bottomNativeAdView");
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        nativeAdView.setCallToActionView(binding.callToActionButton);
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        // The Mobile Ads SDK expects all asset views to be registered before setNativeAd, so this
+        // call stays after every set*View call.
+        UnifiedNativeAdView boundAdView = binding.adView;
+        nativeAd = this.unifiedNativeAd;
+
+        if (nativeAd == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
+        }
+        boundAdView.setNativeAd(nativeAd);
+        binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        // This cancels rather than dismisses, so the cancel listener runs and the host activity
+        // finishes too.
+        binding.secondaryButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                Dialog dialog = NativeAdDialogFragment.this.d0;
+                if (dialog != null) {
+                    dialog.cancel();
+                }
+
+            }
+        }));
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
+        // Cancelling the ad closes the whole host activity, not only the dialog. Nothing happens
+        // when f() returns null.
+        Activity activity = (Activity) this.f();
+        if (activity != null) {
+            activity.finish();
+        }
+
+    }
+}

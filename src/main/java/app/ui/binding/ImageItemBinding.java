@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds one item's three views. Each field is set once, with no null checks.
+ */
+public final class ImageItemBinding {
+    public final ConstraintLayout rootLayout;
+    public final ImageView thumbnailImage;
+    public final View divider;
+
+    public ImageItemBinding(ConstraintLayout rootLayout,
+                             ImageView thumbnailImage,
+                             View divider) {
+        this.rootLayout = rootLayout;
+        this.thumbnailImage = thumbnailImage;
+        this.divider = divider;
+    }
+
+}

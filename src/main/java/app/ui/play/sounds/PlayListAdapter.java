@@ -1,0 +1,79 @@
+package app.ui.play.sounds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solderio.sleep.happybabysleep.R;
+
+import app.sound.Sound;
+import app.ui.binding.ItemPlayListBinding;
+
+import java.util.List;
+
+/**
+ * Shows the thumbnails of items and marks the one at selectedIndex with an indicator.
+ */
+public final class PlayListAdapter extends RecyclerView.d_2 {
+    /**
+     * Starts at 0, so the first item shows the indicator until this is changed.
+     */
+    public int selectedIndex;
+    public final f.e.a.a<Sound, f.c_2> onItemClickListener;
+
+    public final List<Sound> items;
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d_2
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d_2
+    public void c(RecyclerView.z viewHolder, int i) {
+        PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
+        f.e.b.b_2.c(playListViewHolder2, "holder");
+        playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
+        View view = playListViewHolder2.binding.playListItemIndicator;
+        f.e.b.b_2.b(view, "holder.binding.playListItemIndicator");
+        // Only the selected row is VISIBLE (0); all others are GONE (8), so a recycled row never
+        // keeps a stale indicator.
+        view.setVisibility(this.selectedIndex == i ? 0 : 8);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d_2
+    public RecyclerView.z d(ViewGroup viewGroup, int i) {
+        f.e.b.b_2.c(viewGroup, "parent");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_play_list, viewGroup, false);
+        // i2 tracks the ID being looked up, so the exception below names the view that was not
+        // found.
+        int i2 = R.id.playListItemImage;
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.playListItemImage);
+        if (imageView != null) {
+            i2 = R.id.playListItemIndicator;
+            View findViewById = inflate.findViewById(R.id.playListItemIndicator);
+            if (findViewById != null) {
+                ItemPlayListBinding binding = new ItemPlayListBinding((ConstraintLayout) inflate, imageView, findViewById);
+                f.e.b.b_2.b(binding, "ItemPlayListBinding.infl\u2026(inflater, parent, false)");
+                PlayListViewHolder holder = new PlayListViewHolder(binding);
+                // One listener per holder; it reads the position on each click, so rebinding the
+                // holder needs no new listener.
+                holder.a_4.setOnClickListener(new PlayListClickListener(holder, this));
+                return holder;
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public PlayListAdapter(List<Sound> items, f.e.a.a<? super Sound, f.c_2> onItemClickListener) {
+        f.e.b.b_2.c(items, "items");
+        f.e.b.b_2.c(onItemClickListener, "onItemClickListener");
+        // The list is kept by reference; changes to it show on the next bind.
+        this.items = items;
+        this.onItemClickListener = (f.e.a.a<Sound, f.c_2>) onItemClickListener;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.play.sounds;
+
+import c.m.a.j;
+import c.m.a.r;
+
+import com.solderio.sleep.happybabysleep.presentation.App;
+
+import app.sound.Sound;
+
+import java.util.List;
+
+public final class PlayPagerAdapter extends r {
+
+    /**
+     * The same list object as App.playItems, so the page count follows its size.
+     */
+    public final List<Sound> sounds;
+
+    public PlayPagerAdapter(j fm) {
+        super(fm);
+
+        f.e.b.b_2.c(fm, "fm");
+
+        App.Companion companion = App.Companion;
+        this.sounds = App.playItems;
+    }
+
+    @Override
+    public int c() {
+        return this.sounds.size();
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.play.sounds;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.Fragment;
+
+import com.solderio.sleep.happybabysleep.R;
+
+import app.sound.Sound;
+import app.ui.binding.FragmentPlayPagerItemBinding;
+
+public final class PlayPagerItemFragment extends Fragment {
+    public FragmentPlayPagerItemBinding binding;
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f.e.b.b_2.c(inflater, "inflater");
+        View inflate = inflater.inflate(R.layout.fragment_play_pager_item, container, false);
+        // i tracks the ID being looked up, so the exception below names the view that was not
+        // found.
+        int i = R.id.playPagerItemBottomGuideline;
+        Guideline findViewById = (Guideline) inflate.findViewById(R.id.playPagerItemBottomGuideline);
+        if (findViewById != null) {
+            i = R.id.playPagerItemImage;
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.playPagerItemImage);
+            if (imageView != null) {
+
+                // The layout's root must be a ConstraintLayout for this cast to succeed.
+                ConstraintLayout itemLayout = (ConstraintLayout) inflate;
+
+                FragmentPlayPagerItemBinding guidelineBinding = new FragmentPlayPagerItemBinding(itemLayout, findViewById, imageView);
+                f.e.b.b_2.b(guidelineBinding, "FragmentPlayPagerItemBin\u2026flater, container, false)");
+                // M reads this field later, so it must be set here before M runs.
+                this.binding = guidelineBinding;
+
+
+                if (guidelineBinding != null) {
+                    return guidelineBinding.rootLayout;
+                }
+                f.e.b.b_2.e("binding");
+                throw null;
+
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void F() {
+        this.E = true;
+    }
+
+    @Override
+    public void M(View view, Bundle bundle) {
+        f.e.b.b_2.c(view, "view");
+        Bundle bundle2 = this.h;
+        // If the extra is missing or not a Sound, the image is left as the layout sets it.
+        Sound sound = bundle2 != null ? (Sound) bundle2.getParcelable("EXTRA_SOUND") : null;
+        if (!(sound instanceof Sound)) {
+            sound = null;
+        }
+        if (sound != null) {
+            FragmentPlayPagerItemBinding guidelineBinding = this.binding;
+            // Reaching M with no binding from E throws.
+            if (guidelineBinding != null) {
+                guidelineBinding.backgroundImage.setImageResource(sound.iconResId);
+            } else {
+                f.e.b.b_2.e("binding");
+                throw null;
+            }
+        }
+    }
+}

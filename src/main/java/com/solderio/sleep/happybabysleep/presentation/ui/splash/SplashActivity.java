@@ -1,0 +1,121 @@
+package com.solderio.sleep.happybabysleep.presentation.ui.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import c.b.c.e_2;
+
+import com.solderio.sleep.happybabysleep.R;
+import com.solderio.sleep.happybabysleep.presentation.ui.home.HomeActivity;
+
+import d.c.b.a.a.l;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Splash screen that opens HomeActivity after a fixed delay. disposable stays null until onCreate
+ * has scheduled the timer.
+ */
+public final class SplashActivity extends e_2 {
+    public l interstitialAd;
+    public e.a.d.a disposable;
+
+    @Override
+    public void onBackPressed() {
+        // Guarded because back can be pressed before onCreate has stored the observer.
+        e.a.d.a current = this.disposable;
+        if (current != null) {
+            current.h();
+        }
+
+        g.a();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Once the delay elapses, open the home screen and show the interstitial ad
+        e.a.f.b_2 timerConsumer = new e.a.f.b_2() {
+            @Override
+            public void a(Object it) {
+                Activity activity = SplashActivity.this;
+                int flags = SplashActivity.DEFAULT_FLAGS;
+                Intent intent = new Intent(activity, HomeActivity.class);
+                activity.startActivity(intent);
+                // Finishing right after startActivity removes the splash, so back from home does
+                // not return here.
+                SplashActivity.this.finish();
+                l ad = SplashActivity.this.interstitialAd;
+                // interstitialAd is assigned at the end of onCreate and this runs only after the
+                // delay, so it is expected to be set; a null here throws.
+                if (ad == null) {
+                    f.e.b.b_2.e("interstitialAd");
+                    throw null;
+
+                }
+
+                ad.d();
+            }
+        };
+        TimeUnit unit = TimeUnit.SECONDS;
+        e.a.b_2 scheduler = e.a.c.a.a.a_4;
+        Objects.requireNonNull(scheduler, "scheduler == null");
+        Objects.requireNonNull(unit, "unit is null");
+        // The delay is 3 seconds; taking the max with 0 keeps any negative value at zero.
+        long delay = Math.max(3L, 0L);
+
+        ErrorConsumer errorConsumer = ErrorConsumer.INSTANCE;
+        e.a.f.a action = e.a.g.b.a.a;
+        e.a.f.b_2 subscribeConsumer = e.a.g.b.a.b;
+        e.a.g.c.a lambdaObserver = new e.a.g.c.a<>(timerConsumer, errorConsumer, action, subscribeConsumer);
+
+        try {
+            e.a.g.d.a.a timerObserver = new e.a.g.d.a.a(lambdaObserver);
+            lambdaObserver.b(timerObserver);
+            e.a.d.a scheduled = scheduler.a(timerObserver, delay, unit);
+            // If the observer was disposed before the scheduled task could be stored, h() is also
+            // called on the task just scheduled.
+            if (!timerObserver.compareAndSet(null, scheduled) && timerObserver.get() == e.a.g.a.a.DISPOSED) {
+                scheduled.h();
+            }
+        } catch (NullPointerException npe) {
+            // A NullPointerException is rethrown as is; any other throwable is wrapped in one with
+            // the original as its cause.
+            throw npe;
+        } catch (Throwable error) {
+            d.c.b.b.a.L(error);
+            d.c.b.b.a.C(error);
+            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            wrapped.initCause(error);
+            throw wrapped;
+        }
+
+        // The observer that receives the timer is stored so onBackPressed acts on it.
+        this.disposable = lambdaObserver;
+        l ad = new l(this);
+        this.interstitialAd = ad;
+        // The ad unit id comes from resources and is set before a() is called.
+        ad.b(this.getString(R.string.admob_splash_popup_id));
+        ad.a(new d.c.b.a.a.e_2.a().a());
+    }
+
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Drops every timer error, so on failure the splash stays and home is never opened.
+     */
+    public static final class ErrorConsumer<T> implements e.a.f.b_2 {
+        public static final ErrorConsumer INSTANCE = new ErrorConsumer();
+
+        @Override
+        public void a(Object it) {
+            // errors from the splash timer are ignored
+        }
+    }
+}
