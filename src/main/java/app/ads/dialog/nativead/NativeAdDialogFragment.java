@@ -130,7 +130,7 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
                                         if (barrier != null) {
                                             // The layout root must be a LinearLayout; any other
                                             // root type fails here with ClassCastException.
-                                            NativeAdBinding newBinding = new NativeAdBinding((LinearLayout) view, bodyText, card, ctaButton, finishButton, headlineText, iconImage, mediaView, adView, barrier);
+                                            NativeAdBinding newBinding = new NativeAdBinding((LinearLayout) view, headlineText, card, ctaButton, finishButton, bodyText, iconImage, mediaView, adView, barrier);
                                             Intrinsics.checkExpressionValueIsNotNull(newBinding, "DialogMainNativeAdBindin\u2026flater, container, false)");
                                             this.binding = newBinding;
                                             if (newBinding == null) {
@@ -160,10 +160,10 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
         if (dialog != null) {
             this.e0 = true;
             // The listener is removed before dismissing, so dismiss() cannot call onDismiss a
-            // second time. It is called directly only when f0 is false.
+            // second time. It is called directly only when mDismissed is false.
             dialog.setOnDismissListener(null);
             this.d0.dismiss();
-            if (!this.f0) {
+            if (!this.mDismissed) {
                 this.onDismiss(this.d0);
             }
 

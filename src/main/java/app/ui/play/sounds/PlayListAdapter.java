@@ -37,7 +37,7 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
         PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
         f.e.b.b_2.c(playListViewHolder2, "holder");
         playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
-        View view = playListViewHolder2.binding.playListItemIndicator;
+        View view = playListViewHolder2.binding.divider;
         f.e.b.b_2.b(view, "holder.binding.playListItemIndicator");
         // Only the selected row is VISIBLE (0); all others are GONE (8), so a recycled row never
         // keeps a stale indicator.

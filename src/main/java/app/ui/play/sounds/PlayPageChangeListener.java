@@ -25,8 +25,8 @@ public final class PlayPageChangeListener implements ViewPager.h {
         Sound sound = App.playItems.get(i);
         int state = PlayActivity.state;
         this.activity.selectSound(sound);
-        PlayActivity.getBinding(this.activity).playList.l0(i);
-        TextView textView = PlayActivity.getBinding(this.activity).toolbarTitle;
+        PlayActivity.getBinding(this.activity).recyclerView.l0(i);
+        TextView textView = PlayActivity.getBinding(this.activity).titleText;
         f.e.b.b_2.b(textView, "binding.toolbarTitle");
         // The counter is one-based; index 0 of 5 items shows "1" and "5".
         textView.setText(this.activity.getString(R.string.page_count, String.valueOf(i + 1), String.valueOf(App.playItems.size())));

@@ -1,5 +1,9 @@
 package app.ui.play.sounds;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
 import c.m.a.j;
 import c.m.a.r;
 
@@ -28,5 +32,14 @@ public final class PlayPagerAdapter extends r {
     @Override
     public int c() {
         return this.sounds.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        PlayPagerItemFragment fragment = new PlayPagerItemFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("EXTRA_SOUND", this.sounds.get(position));
+        fragment.h = arguments;
+        return fragment;
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollToSoundFunction extends f.e.b.c_2 implements f.e.a.a<So
     public f.c_2 b(Sound sound) {
         Sound sound2 = sound;
         f.e.b.b_2.c(sound2, "it");
-        ViewPager viewPager = PlayActivity.getBinding(this.activity).selectedSoundViewPager;
+        ViewPager viewPager = PlayActivity.getBinding(this.activity).pager;
         f.e.b.b_2.b(viewPager, "binding.selectedSoundViewPager");
         App.Companion companion = App.Companion;
         // Pages are counted from App.playItems, so its index is the page index; indexOf returns

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds one item's three views. Each field is set once, with no null checks.
  */
-public final class ImageItemBinding {
+public final class ItemPlayListBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView thumbnailImage;
     public final View divider;
 
-    public ImageItemBinding(ConstraintLayout rootLayout,
+    public ItemPlayListBinding(ConstraintLayout rootLayout,
                              ImageView thumbnailImage,
                              View divider) {
         this.rootLayout = rootLayout;

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.Guideline;
 /**
  * The guideline argument is not kept; only the root and background image are exposed.
  */
-public final class ImageGuidelineBinding {
+public final class FragmentPlayPagerItemBinding {
 
     public final ConstraintLayout rootLayout;
     public final ImageView backgroundImage;
 
-    public ImageGuidelineBinding(ConstraintLayout rootLayout,
+    public FragmentPlayPagerItemBinding(ConstraintLayout rootLayout,
                                  Guideline guideline,
                                  ImageView backgroundImage) {
         this.rootLayout = rootLayout;

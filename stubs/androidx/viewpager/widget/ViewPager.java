@@ -1,0 +1,58 @@
+// Stand-in for androidx ViewPager: shows the fragment of the current page, made by its adapter and
+// run by the adapter's fragment manager. Its listener h: a scrolled, b state, c selected.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.m.a.r;
+
+public class ViewPager extends FrameLayout {
+    public interface h {
+        void a(int position, float positionOffset, int positionOffsetPixels);
+
+        void b(int state);
+
+        void c(int position);
+    }
+
+    private final List<h> listeners = new ArrayList<>();
+    private r adapter;
+    private Fragment page;
+    private int currentItem = -1;
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(r adapter) {
+        this.adapter = adapter;
+    }
+
+    public void addOnPageChangeListener(h listener) {
+        listeners.add(listener);
+    }
+
+    /** Shows page item (kept within the adapter's count) and tells the listeners it is selected. */
+    public void setCurrentItem(int item) {
+        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        if (item == currentItem) {
+            return;
+        }
+        if (page != null) {
+            adapter.a.remove(page);
+        }
+        page = adapter.getItem(item);
+        adapter.a.add(page, this);
+        currentItem = item;
+        for (h listener : listeners) {
+            listener.c(item);
+        }
+    }
+}
