@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     static PlayActivity startOn(int index) {
-        Intent intent = new Intent(null, null, org.robolectric.RuntimeEnvironment.getApplication(), PlayActivity.class)
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayActivity.class)
                 .putExtra("EXTRA_SOUND", App.playItems.get(index));
         return Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
     }
