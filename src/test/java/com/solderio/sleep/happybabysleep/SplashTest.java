@@ -40,11 +40,15 @@ public class SplashTest {
     }
 
     @Test
-    public void backBeforeTheDelayCancelsHome() {
+    public void backOrLeavingBeforeTheDelayCancelsHome() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }

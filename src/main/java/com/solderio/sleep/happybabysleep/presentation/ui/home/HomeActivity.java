@@ -190,8 +190,11 @@ public final class HomeActivity extends AppCompatActivity {
             d.c.b.a.a.w.a.V2("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // Until the listener fires, back press keeps its normal behavior.
-        adLoader.a(new d.c.b.a.a.e_2.a().a());
+        // Until the listener fires, back press keeps its normal behavior. Without a loader no ad is
+        // requested, and back keeps it for good.
+        if (adLoader != null) {
+            adLoader.a(new d.c.b.a.a.e_2.a().a());
+        }
 
         // Each nested null check on binding throws naming "binding". binding is assigned above, so
         // the chain is expected to reach the banner setup.

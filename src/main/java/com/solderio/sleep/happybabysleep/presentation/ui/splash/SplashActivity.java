@@ -36,6 +36,17 @@ public final class SplashActivity extends e_2 {
     }
 
     @Override
+    public void onDestroy() {
+        // A splash destroyed during the delay, by rotation or by leaving, must not open home later.
+        e.a.d.a current = this.disposable;
+        if (current != null) {
+            current.h();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -95,7 +106,7 @@ public final class SplashActivity extends e_2 {
             throw wrapped;
         }
 
-        // The observer that receives the timer is stored so onBackPressed acts on it.
+        // The observer that receives the timer is stored so onBackPressed and onDestroy act on it.
         this.disposable = lambdaObserver;
         l ad = new l(this);
         this.interstitialAd = ad;
