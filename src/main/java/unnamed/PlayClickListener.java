@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
 import com.solderio.sleep.happybabysleep.presentation.ui.service.PlayForegroundService;
 
-import f.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action selects the behaviour: 0 goes back, 1 starts playback, 2 pauses it.
@@ -26,11 +26,11 @@ public final class PlayClickListener implements View.OnClickListener {
         if (i != 0) {
             if (i == 1) {
                 ImageButton imageButton2 = PlayActivity.getBinding((PlayActivity) this.activity).nextButton;
-                b_2.b(imageButton2, "binding.playIndicatorPlay");
+                Intrinsics.checkExpressionValueIsNotNull(imageButton2, "binding.playIndicatorPlay");
                 // 8 is View.GONE and 0 is View.VISIBLE: only the pause button shows while playing.
                 imageButton2.setVisibility(8);
                 ImageButton imageButton3 = PlayActivity.getBinding((PlayActivity) this.activity).previousButton;
-                b_2.b(imageButton3, "binding.playIndicatorPause");
+                Intrinsics.checkExpressionValueIsNotNull(imageButton3, "binding.playIndicatorPause");
                 imageButton3.setVisibility(0);
                 PlayActivity playActivity = (PlayActivity) this.activity;
                 MediaPlayer mediaPlayer = playActivity.q;
@@ -42,10 +42,10 @@ public final class PlayClickListener implements View.OnClickListener {
                 return;
             } else if (i == 2) {
                 ImageButton imageButton4 = PlayActivity.getBinding((PlayActivity) this.activity).nextButton;
-                b_2.b(imageButton4, "binding.playIndicatorPlay");
+                Intrinsics.checkExpressionValueIsNotNull(imageButton4, "binding.playIndicatorPlay");
                 imageButton4.setVisibility(0);
                 ImageButton imageButton5 = PlayActivity.getBinding((PlayActivity) this.activity).previousButton;
-                b_2.b(imageButton5, "binding.playIndicatorPause");
+                Intrinsics.checkExpressionValueIsNotNull(imageButton5, "binding.playIndicatorPause");
                 imageButton5.setVisibility(8);
                 PlayActivity playActivity2 = (PlayActivity) this.activity;
                 MediaPlayer mediaPlayer2 = playActivity2.q;

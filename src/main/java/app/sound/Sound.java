@@ -3,7 +3,7 @@ package app.sound;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.e.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of three resource ids; equals, hashCode and the parcel format all cover the same
@@ -66,7 +66,7 @@ public final class Sound implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        b_2.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         // Write order (icon, sound, background) must match the read order in createFromParcel.
         parcel.writeInt(this.iconResId);
         parcel.writeInt(this.soundResId);
@@ -77,7 +77,7 @@ public final class Sound implements Parcelable {
 
     public static final class SoundCreator implements Creator {
         public final Sound createFromParcel(Parcel in) {
-            b_2.c(in, "in");
+            Intrinsics.checkParameterIsNotNull(in, "in");
             // Java evaluates arguments left to right, so the three reads fill the fields in write
             // order.
             return new Sound(

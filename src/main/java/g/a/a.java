@@ -1,10 +1,10 @@
 package g.a;
 
-import f.d.d_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Has no instance fields, so the shared instance in a can be reused.
  */
-public final class a implements d_2.b_2<Object> {
+public final class a implements CoroutineContext.Key<CoroutineContext.Element> {
     public static final a a = new a();
 }

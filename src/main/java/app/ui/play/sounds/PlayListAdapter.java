@@ -15,6 +15,10 @@ import app.ui.binding.ItemPlayListBinding;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the thumbnails of items and marks the one at selectedIndex with an indicator.
  */
@@ -23,7 +27,7 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
      * Starts at 0, so the first item shows the indicator until this is changed.
      */
     public int selectedIndex;
-    public final f.e.a.a<Sound, f.c_2> onItemClickListener;
+    public final Function1<? super Sound, Unit> onItemClickListener;
 
     public final List<Sound> items;
 
@@ -35,10 +39,10 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
     public void c(RecyclerView.z viewHolder, int i) {
         PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
-        f.e.b.b_2.c(playListViewHolder2, "holder");
+        Intrinsics.checkParameterIsNotNull(playListViewHolder2, "holder");
         playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
         View view = playListViewHolder2.binding.divider;
-        f.e.b.b_2.b(view, "holder.binding.playListItemIndicator");
+        Intrinsics.checkExpressionValueIsNotNull(view, "holder.binding.playListItemIndicator");
         // Only the selected row is VISIBLE (0); all others are GONE (8), so a recycled row never
         // keeps a stale indicator.
         view.setVisibility(this.selectedIndex == i ? 0 : 8);
@@ -46,7 +50,7 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
 
     @Override // androidx.recyclerview.widget.RecyclerView.d_2
     public RecyclerView.z d(ViewGroup viewGroup, int i) {
-        f.e.b.b_2.c(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_play_list, viewGroup, false);
         // i2 tracks the ID being looked up, so the exception below names the view that was not
         // found.
@@ -57,7 +61,7 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
             View findViewById = inflate.findViewById(R.id.playListItemIndicator);
             if (findViewById != null) {
                 ItemPlayListBinding binding = new ItemPlayListBinding((ConstraintLayout) inflate, imageView, findViewById);
-                f.e.b.b_2.b(binding, "ItemPlayListBinding.infl\u2026(inflater, parent, false)");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "ItemPlayListBinding.infl\u2026(inflater, parent, false)");
                 PlayListViewHolder holder = new PlayListViewHolder(binding);
                 // One listener per holder; it reads the position on each click, so rebinding the
                 // holder needs no new listener.
@@ -69,11 +73,11 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public PlayListAdapter(List<Sound> items, f.e.a.a<? super Sound, f.c_2> onItemClickListener) {
-        f.e.b.b_2.c(items, "items");
-        f.e.b.b_2.c(onItemClickListener, "onItemClickListener");
+    public PlayListAdapter(List<Sound> items, Function1<? super Sound, Unit> onItemClickListener) {
+        Intrinsics.checkParameterIsNotNull(items, "items");
+        Intrinsics.checkParameterIsNotNull(onItemClickListener, "onItemClickListener");
         // The list is kept by reference; changes to it show on the next bind.
         this.items = items;
-        this.onItemClickListener = (f.e.a.a<Sound, f.c_2>) onItemClickListener;
+        this.onItemClickListener = onItemClickListener;
     }
 }

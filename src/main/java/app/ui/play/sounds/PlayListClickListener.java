@@ -12,7 +12,7 @@ public final class PlayListClickListener implements View.OnClickListener {
         int position = this.holder.e();
         // Skipping -1 keeps items.get from being called with an out-of-range index.
         if (position != -1) {
-            this.adapter.onItemClickListener.b(this.adapter.items.get(position));
+            this.adapter.onItemClickListener.invoke(this.adapter.items.get(position));
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemPlayListBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayListViewHolder extends RecyclerView.z {
     /**
      * Holds the row views that the adapter fills in when binding.
@@ -12,7 +14,7 @@ public final class PlayListViewHolder extends RecyclerView.z {
 
     public PlayListViewHolder(ItemPlayListBinding itemPlayListBinding) {
         super(itemPlayListBinding.rootLayout);
-        f.e.b.b_2.c(itemPlayListBinding, "binding");
+        Intrinsics.checkParameterIsNotNull(itemPlayListBinding, "binding");
         this.binding = itemPlayListBinding;
     }
 }

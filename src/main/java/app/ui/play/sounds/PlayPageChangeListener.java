@@ -10,6 +10,8 @@ import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
 
 import app.sound.Sound;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call with index i keeps the pager page, the play list and the toolbar counter in step with
  * App.playItems.
@@ -27,7 +29,7 @@ public final class PlayPageChangeListener implements ViewPager.h {
         this.activity.selectSound(sound);
         PlayActivity.getBinding(this.activity).recyclerView.l0(i);
         TextView textView = PlayActivity.getBinding(this.activity).titleText;
-        f.e.b.b_2.b(textView, "binding.toolbarTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.toolbarTitle");
         // The counter is one-based; index 0 of 5 items shows "1" and "5".
         textView.setText(this.activity.getString(R.string.page_count, String.valueOf(i + 1), String.valueOf(App.playItems.size())));
     }

@@ -13,6 +13,8 @@ import app.sound.Sound;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayPagerAdapter extends r {
 
     /**
@@ -23,7 +25,7 @@ public final class PlayPagerAdapter extends r {
     public PlayPagerAdapter(j fm) {
         super(fm);
 
-        f.e.b.b_2.c(fm, "fm");
+        Intrinsics.checkParameterIsNotNull(fm, "fm");
 
         App.Companion companion = App.Companion;
         this.sounds = App.playItems;

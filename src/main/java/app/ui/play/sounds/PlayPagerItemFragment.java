@@ -15,12 +15,14 @@ import com.solderio.sleep.happybabysleep.R;
 import app.sound.Sound;
 import app.ui.binding.FragmentPlayPagerItemBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayPagerItemFragment extends Fragment {
     public FragmentPlayPagerItemBinding binding;
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f.e.b.b_2.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_play_pager_item, container, false);
         // i tracks the ID being looked up, so the exception below names the view that was not
         // found.
@@ -35,7 +37,7 @@ public final class PlayPagerItemFragment extends Fragment {
                 ConstraintLayout itemLayout = (ConstraintLayout) inflate;
 
                 FragmentPlayPagerItemBinding guidelineBinding = new FragmentPlayPagerItemBinding(itemLayout, findViewById, imageView);
-                f.e.b.b_2.b(guidelineBinding, "FragmentPlayPagerItemBin\u2026flater, container, false)");
+                Intrinsics.checkExpressionValueIsNotNull(guidelineBinding, "FragmentPlayPagerItemBin\u2026flater, container, false)");
                 // M reads this field later, so it must be set here before M runs.
                 this.binding = guidelineBinding;
 
@@ -43,7 +45,7 @@ public final class PlayPagerItemFragment extends Fragment {
                 if (guidelineBinding != null) {
                     return guidelineBinding.rootLayout;
                 }
-                f.e.b.b_2.e("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 
             }
@@ -59,7 +61,7 @@ public final class PlayPagerItemFragment extends Fragment {
 
     @Override
     public void M(View view, Bundle bundle) {
-        f.e.b.b_2.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         Bundle bundle2 = this.h;
         // If the extra is missing or not a Sound, the image is left as the layout sets it.
         Sound sound = bundle2 != null ? (Sound) bundle2.getParcelable("EXTRA_SOUND") : null;
@@ -72,7 +74,7 @@ public final class PlayPagerItemFragment extends Fragment {
             if (guidelineBinding != null) {
                 guidelineBinding.backgroundImage.setImageResource(sound.iconResId);
             } else {
-                f.e.b.b_2.e("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

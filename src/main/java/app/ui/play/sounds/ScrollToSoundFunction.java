@@ -7,20 +7,25 @@ import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
 
 import app.sound.Sound;
 
-public final class ScrollToSoundFunction extends f.e.b.c_2 implements f.e.a.a<Sound, f.c_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToSoundFunction extends Lambda<Unit> implements Function1<Sound, Unit> {
     public final PlayActivity activity;
 
-    @Override // f.e.a.a
-    public f.c_2 b(Sound sound) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Sound sound) {
         Sound sound2 = sound;
-        f.e.b.b_2.c(sound2, "it");
+        Intrinsics.checkParameterIsNotNull(sound2, "it");
         ViewPager viewPager = PlayActivity.getBinding(this.activity).pager;
-        f.e.b.b_2.b(viewPager, "binding.selectedSoundViewPager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.selectedSoundViewPager");
         App.Companion companion = App.Companion;
         // Pages are counted from App.playItems, so its index is the page index; indexOf returns
         // the first equal entry.
         viewPager.setCurrentItem(App.playItems.indexOf(sound2));
-        return f.c_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScrollToSoundFunction(PlayActivity playActivity) {

@@ -13,6 +13,8 @@ import app.ui.play.sounds.PlayListAdapter;
 import com.solderio.sleep.happybabysleep.presentation.App;
 import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +58,7 @@ public class PlayTest {
     public void unboundThumbnailClickAndSoundValueRules() {
         PlayListAdapter adapter = new PlayListAdapter(App.playItems, sound -> {
             fail("no position, no pick");
-            return f.c_2.a;
+            return Unit.INSTANCE;
         });
         adapter.d(new FrameLayout(startOn(0)), 0).a_4.performClick();
 

@@ -20,6 +20,8 @@ import com.solderio.sleep.happybabysleep.R;
 import com.solderio.sleep.happybabysleep.presentation.App;
 import com.solderio.sleep.happybabysleep.presentation.ui.service.PlayForegroundService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.PlayClickListener;
 
 /**
@@ -41,7 +43,7 @@ public final class PlayActivity extends AppCompatActivity {
     public static HomeContentBinding getBinding(PlayActivity activity) {
         HomeContentBinding binding = activity.binding;
         if (binding == null) {
-            f.e.b.b_2.e("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

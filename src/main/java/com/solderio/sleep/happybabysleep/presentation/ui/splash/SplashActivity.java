@@ -16,6 +16,8 @@ import d.c.b.a.a.l;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splash screen that opens HomeActivity after a fixed delay. disposable stays null until onCreate
  * has scheduled the timer.
@@ -65,7 +67,7 @@ public final class SplashActivity extends e_2 {
                 // interstitialAd is assigned at the end of onCreate and this runs only after the
                 // delay, so it is expected to be set; a null here throws.
                 if (ad == null) {
-                    f.e.b.b_2.e("interstitialAd");
+                    Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
                     throw null;
 
                 }
