@@ -1,26 +1,36 @@
-// Stand-in for RxJava's ObservableTimer.TimerObserver under its short name: holds the scheduled
-// task and, when it runs, emits 0 and completes.
+// Stand-in for RxJava's ObservableTimer.TimerObserver under its short name (the real class is
+// package-private, so it can't be named from here): holds the scheduled task and, when it runs,
+// emits 0 and completes.
 package e.a.g.d.a;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class a extends AtomicReference<e.a.d.a> implements e.a.d.a, Runnable {
-    private final e.a.g.c.a<? super Long> downstream;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-    public a(e.a.g.c.a<? super Long> downstream) {
+public final class a extends AtomicReference<Disposable> implements Disposable, Runnable {
+    private final Observer<? super Long> downstream;
+
+    public a(Observer<? super Long> downstream) {
         this.downstream = downstream;
     }
 
     @Override
     public void run() {
-        if (get() != e.a.g.a.a.DISPOSED) {
+        if (!isDisposed()) {
             downstream.onNext(0L);
             downstream.onComplete();
         }
     }
 
     @Override
-    public void h() {
-        e.a.g.a.a.a(this);
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
     }
 }

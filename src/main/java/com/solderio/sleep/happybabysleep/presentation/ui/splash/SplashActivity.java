@@ -13,6 +13,17 @@ import com.solderio.sleep.happybabysleep.presentation.ui.home.HomeActivity;
 
 import d.c.b.a.a.l;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -24,14 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashActivity extends e_2 {
     public l interstitialAd;
-    public e.a.d.a disposable;
+    public Disposable disposable;
 
     @Override
     public void onBackPressed() {
         // Guarded because back can be pressed before onCreate has stored the observer.
-        e.a.d.a current = this.disposable;
+        Disposable current = this.disposable;
         if (current != null) {
-            current.h();
+            current.dispose();
         }
 
         g.a();
@@ -40,9 +51,9 @@ public final class SplashActivity extends e_2 {
     @Override
     public void onDestroy() {
         // A splash destroyed during the delay, by rotation or by leaving, must not open home later.
-        e.a.d.a current = this.disposable;
+        Disposable current = this.disposable;
         if (current != null) {
-            current.h();
+            current.dispose();
         }
 
         super.onDestroy();
@@ -53,9 +64,9 @@ public final class SplashActivity extends e_2 {
         super.onCreate(savedInstanceState);
 
         // Once the delay elapses, open the home screen and show the interstitial ad
-        e.a.f.b_2 timerConsumer = new e.a.f.b_2() {
+        Consumer timerConsumer = new Consumer() {
             @Override
-            public void a(Object it) {
+            public void accept(Object it) {
                 Activity activity = SplashActivity.this;
                 int flags = SplashActivity.DEFAULT_FLAGS;
                 Intent intent = new Intent(activity, HomeActivity.class);
@@ -76,33 +87,33 @@ public final class SplashActivity extends e_2 {
             }
         };
         TimeUnit unit = TimeUnit.SECONDS;
-        e.a.b_2 scheduler = e.a.c.a.a.a_4;
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Objects.requireNonNull(scheduler, "scheduler == null");
         Objects.requireNonNull(unit, "unit is null");
         // The delay is 3 seconds; taking the max with 0 keeps any negative value at zero.
         long delay = Math.max(3L, 0L);
 
         ErrorConsumer errorConsumer = ErrorConsumer.INSTANCE;
-        e.a.f.a action = e.a.g.b.a.a;
-        e.a.f.b_2 subscribeConsumer = e.a.g.b.a.b;
-        e.a.g.c.a lambdaObserver = new e.a.g.c.a<>(timerConsumer, errorConsumer, action, subscribeConsumer);
+        Action action = Functions.EMPTY_ACTION;
+        Consumer subscribeConsumer = Functions.emptyConsumer();
+        LambdaObserver lambdaObserver = new LambdaObserver<>(timerConsumer, errorConsumer, action, subscribeConsumer);
 
         try {
             e.a.g.d.a.a timerObserver = new e.a.g.d.a.a(lambdaObserver);
-            lambdaObserver.b(timerObserver);
-            e.a.d.a scheduled = scheduler.a(timerObserver, delay, unit);
-            // If the observer was disposed before the scheduled task could be stored, h() is also
+            lambdaObserver.onSubscribe(timerObserver);
+            Disposable scheduled = scheduler.scheduleDirect(timerObserver, delay, unit);
+            // If the observer was disposed before the scheduled task could be stored, dispose() is also
             // called on the task just scheduled.
-            if (!timerObserver.compareAndSet(null, scheduled) && timerObserver.get() == e.a.g.a.a.DISPOSED) {
-                scheduled.h();
+            if (!timerObserver.compareAndSet(null, scheduled) && timerObserver.get() == DisposableHelper.DISPOSED) {
+                scheduled.dispose();
             }
         } catch (NullPointerException npe) {
             // A NullPointerException is rethrown as is; any other throwable is wrapped in one with
             // the original as its cause.
             throw npe;
         } catch (Throwable error) {
-            d.c.b.b.a.L(error);
-            d.c.b.b.a.C(error);
+            Exceptions.throwIfFatal(error);
+            RxJavaPlugins.onError(error);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(error);
             throw wrapped;
@@ -123,11 +134,11 @@ public final class SplashActivity extends e_2 {
     /**
      * Drops every timer error, so on failure the splash stays and home is never opened.
      */
-    public static final class ErrorConsumer<T> implements e.a.f.b_2 {
+    public static final class ErrorConsumer<T> implements Consumer {
         public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
         @Override
-        public void a(Object it) {
+        public void accept(Object it) {
             // errors from the splash timer are ignored
         }
     }
