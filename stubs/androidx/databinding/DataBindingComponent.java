@@ -1,5 +1,5 @@
-// Stand-in for androidx DataBindingComponent; c.l.c_2 is its short name.
+// Stand-in for androidx DataBindingComponent.
 package androidx.databinding;
 
-public interface DataBindingComponent extends c.l.c_2 {
+public interface DataBindingComponent {
 }

@@ -1,13 +1,10 @@
-// Stand-in for androidx ViewDataBinding with the short member names the code uses: f maps a
-// layout's views into their binding slots, b executes the bindings, d tells whether any are
-// pending, h rebinds.
+// Stand-in for androidx ViewDataBinding: mapBindings maps a layout's views into their binding
+// slots; requestRebind executes the bindings when any are pending.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
-
-import c.l.c_2;
 
 public abstract class ViewDataBinding {
     public final View mRoot;
@@ -21,7 +18,7 @@ public abstract class ViewDataBinding {
     }
 
     /** A root tagged "layout/..._N" goes to slot N; any view whose id viewsWithIds maps goes to that slot. */
-    public static void f(c_2 bindingComponent, View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
             String layoutTag = (String) tag;
@@ -35,18 +32,18 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                f(bindingComponent, group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(bindingComponent, group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }
 
-    public abstract void b();
+    public abstract void executeBindings();
 
-    public abstract boolean d();
+    public abstract boolean hasPendingBindings();
 
-    public void h() {
-        if (d()) {
-            b();
+    public void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solderio.sleep.happybabysleep.R;
-
-import c.l.c_2;
 
 public class SoundGridBinding extends ActivityHomeBinding{
 
@@ -34,11 +33,11 @@ public class SoundGridBinding extends ActivityHomeBinding{
         VIEW_ID_MAP.put(R.id.adViewContainer, 9);
     }
 
-    public SoundGridBinding(@NonNull c_2 bindingComponent, @NonNull View root) {
+    public SoundGridBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapViews(bindingComponent, root));
     }
 
-    private SoundGridBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private SoundGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the slots in VIEW_ID_MAP. A new view needs a map entry, a
         // larger array and an argument here.
         super(bindingComponent, root, 0
@@ -56,28 +55,29 @@ public class SoundGridBinding extends ActivityHomeBinding{
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Flags start at -1 and are set to 1 before h() runs.
+            // Flags start at -1 and are set to 1 before requestRebind() runs.
             this.mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
-    private static Object[] mapViews(c_2 bindingComponent, View root) {
+    private static Object[] mapViews(DataBindingComponent bindingComponent, View root) {
         Object[] bindings = new Object[10];
-        ViewDataBinding.f(bindingComponent, root, bindings, VIEW_ID_MAP, true);
+        ViewDataBinding.mapBindings(bindingComponent, root, bindings, VIEW_ID_MAP, true);
         return bindings;
     }
 
     @Override
-    public void b() {
-        // Both b() and d() use the same lock. d() is true while any bit of mDirtyFlags is set.
+    public void executeBindings() {
+        // Both executeBindings() and hasPendingBindings() use the same lock. hasPendingBindings()
+        // is true while any bit of mDirtyFlags is set.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return false || (mDirtyFlags != 0L);
         }
