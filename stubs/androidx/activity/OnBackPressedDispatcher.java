@@ -1,5 +1,5 @@
 // Stand-in for androidx OnBackPressedDispatcher: with no callbacks registered, back runs the
-// activity's own back handling. a() is the short name of onBackPressed().
+// activity's own back handling.
 package androidx.activity;
 
 public final class OnBackPressedDispatcher {
@@ -11,9 +11,5 @@ public final class OnBackPressedDispatcher {
 
     public void onBackPressed() {
         fallback.run();
-    }
-
-    public void a() {
-        onBackPressed();
     }
 }

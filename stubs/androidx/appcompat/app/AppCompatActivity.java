@@ -4,6 +4,6 @@ package androidx.appcompat.app;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public class AppCompatActivity extends c.m.a.e_2 {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     public final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 }

@@ -1,17 +1,15 @@
 // Stand-in for androidx FragmentManager: runs a fragment's lifecycle when it is added or removed.
-// c.m.a.j and FragmentManagerImpl are this manager under its other names.
+// FragmentManagerImpl is the one concrete manager.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.m.a.e_2;
-
 public abstract class FragmentManager {
-    public final e_2 host;
+    public final FragmentActivity host;
 
-    protected FragmentManager(e_2 host) {
+    protected FragmentManager(FragmentActivity host) {
         this.host = host;
     }
 
@@ -19,25 +17,25 @@ public abstract class FragmentManager {
     public void add(Fragment fragment, ViewGroup container) {
         fragment.host = host;
         LayoutInflater inflater = fragment.onGetLayoutInflater(null);
-        View view = fragment.E(inflater, container, null);
-        fragment.G = view;
+        View view = fragment.onCreateView(inflater, container, null);
+        fragment.mView = view;
         if (view != null) {
             if (container != null) {
                 container.addView(view);
             }
-            fragment.M(view, null);
+            fragment.onViewCreated(view, null);
         }
-        fragment.B(null);
+        fragment.onActivityCreated(null);
         fragment.onStart();
     }
 
     /** Destroys the fragment's view and takes it out of its parent. */
     public void remove(Fragment fragment) {
-        fragment.F();
-        View view = fragment.G;
+        fragment.onDestroyView();
+        View view = fragment.mView;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        fragment.G = null;
+        fragment.mView = null;
     }
 }

@@ -7,11 +7,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import c.m.a.r;
 
 public class ViewPager extends FrameLayout {
     public interface h {
@@ -23,7 +22,7 @@ public class ViewPager extends FrameLayout {
     }
 
     private final List<h> listeners = new ArrayList<>();
-    private r adapter;
+    private FragmentPagerAdapter adapter;
     private Fragment page;
     private int currentItem = -1;
 
@@ -31,7 +30,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(r adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -41,15 +40,15 @@ public class ViewPager extends FrameLayout {
 
     /** Shows page item (kept within the adapter's count) and tells the listeners it is selected. */
     public void setCurrentItem(int item) {
-        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (item == currentItem) {
             return;
         }
         if (page != null) {
-            adapter.a.remove(page);
+            adapter.mFragmentManager.remove(page);
         }
         page = adapter.getItem(item);
-        adapter.a.add(page, this);
+        adapter.mFragmentManager.add(page, this);
         currentItem = item;
         for (h listener : listeners) {
             listener.c(item);

@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.binding.NativeAdBinding;
-
-import c.m.a.e_2;
 
 import com.solderio.sleep.happybabysleep.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import d.c.b.a.a.u.j;
 import d.c.b.a.e.a.a3;
@@ -32,18 +32,18 @@ import d.c.b.a.e.a.y4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dialog showing one native ad. unifiedNativeAd must be set before M runs, or an
+ * Dialog showing one native ad. unifiedNativeAd must be set before onViewCreated runs, or an
  * uninitialized-property exception is thrown.
  */
-public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
+public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
     public NativeAdBinding binding;
     public j unifiedNativeAd;
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        this.E = true;
-        if (this.b0) {
-            View contentView = this.G;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        this.mCalled = true;
+        if (this.mShowsDialog) {
+            View contentView = this.mView;
             if (contentView != null) {
                 // A content view that already has a parent cannot be moved into the dialog, so
                 // this throws instead.
@@ -51,32 +51,32 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
 
-                this.d0.setContentView(contentView);
+                this.mDialog.setContentView(contentView);
             }
 
-            e_2 activity = this.f();
+            FragmentActivity activity = this.getActivity();
             if (activity != null) {
-                this.d0.setOwnerActivity((Activity) activity);
+                this.mDialog.setOwnerActivity((Activity) activity);
             }
 
-            this.d0.setCancelable(this.a0);
+            this.mDialog.setCancelable(this.mCancelable);
 
             // This fragment is both listeners, so cancelling the dialog reaches onCancel below,
             // which finishes the host activity.
-            this.d0.setOnCancelListener(((DialogInterface.OnCancelListener) this));
+            this.mDialog.setOnCancelListener(((DialogInterface.OnCancelListener) this));
 
-            this.d0.setOnDismissListener((DialogInterface.OnDismissListener) this);
+            this.mDialog.setOnDismissListener((DialogInterface.OnDismissListener) this);
 
             // Dialog state is restored only when the saved bundle holds one under this key.
             if (savedInstanceState != null) {
                 Bundle dialogState = savedInstanceState.getBundle("android:savedDialogState");
                 if (dialogState != null) {
-                    this.d0.onRestoreInstanceState(dialogState);
+                    this.mDialog.onRestoreInstanceState(dialogState);
                 }
             }
         }
 
-        Dialog dialog = this.d0;
+        Dialog dialog = this.mDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -93,7 +93,7 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Passing false leaves attaching the inflated view to the caller.
         View view = inflater.inflate(R.layout.dialog_main_native_ad, container, false);
@@ -154,27 +154,27 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
     }
 
     @Override
-    public void F() {
-        this.E = true;
-        Dialog dialog = this.d0;
+    public void onDestroyView() {
+        this.mCalled = true;
+        Dialog dialog = this.mDialog;
         if (dialog != null) {
-            this.e0 = true;
+            this.mViewDestroyed = true;
             // The listener is removed before dismissing, so dismiss() cannot call onDismiss a
             // second time. It is called directly only when mDismissed is false.
             dialog.setOnDismissListener(null);
-            this.d0.dismiss();
+            this.mDialog.dismiss();
             if (!this.mDismissed) {
-                this.onDismiss(this.d0);
+                this.onDismiss(this.mDialog);
             }
 
             // Cleared so the finish button's handler finds null afterwards and does nothing.
-            this.d0 = null;
+            this.mDialog = null;
         }
 
     }
 
     @Override
-    public void M(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         NativeAdBinding binding = this.binding;
         if (binding == null) {
@@ -346,7 +346,7 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
         binding.secondaryButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                Dialog dialog = NativeAdDialogFragment.this.d0;
+                Dialog dialog = NativeAdDialogFragment.this.mDialog;
                 if (dialog != null) {
                     dialog.cancel();
                 }
@@ -359,8 +359,8 @@ public final class NativeAdDialogFragment extends d.c.b.b.g.d_2 {
     public void onCancel(DialogInterface dialog) {
         Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         // Cancelling the ad closes the whole host activity, not only the dialog. Nothing happens
-        // when f() returns null.
-        Activity activity = (Activity) this.f();
+        // when getActivity() returns null.
+        Activity activity = (Activity) this.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -3,9 +3,8 @@ package app.ui.play.sounds;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-
-import c.m.a.j;
-import c.m.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.solderio.sleep.happybabysleep.presentation.App;
 
@@ -15,14 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayPagerAdapter extends r {
+public final class PlayPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The same list object as App.playItems, so the page count follows its size.
      */
     public final List<Sound> sounds;
 
-    public PlayPagerAdapter(j fm) {
+    public PlayPagerAdapter(FragmentManager fm) {
         super(fm);
 
         Intrinsics.checkParameterIsNotNull(fm, "fm");
@@ -32,7 +31,7 @@ public final class PlayPagerAdapter extends r {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.sounds.size();
     }
 
@@ -41,7 +40,7 @@ public final class PlayPagerAdapter extends r {
         PlayPagerItemFragment fragment = new PlayPagerItemFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("EXTRA_SOUND", this.sounds.get(position));
-        fragment.h = arguments;
+        fragment.mArguments = arguments;
         return fragment;
     }
 }

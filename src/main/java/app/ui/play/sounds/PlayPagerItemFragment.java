@@ -21,7 +21,7 @@ public final class PlayPagerItemFragment extends Fragment {
     public FragmentPlayPagerItemBinding binding;
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_play_pager_item, container, false);
         // i tracks the ID being looked up, so the exception below names the view that was not
@@ -38,7 +38,7 @@ public final class PlayPagerItemFragment extends Fragment {
 
                 FragmentPlayPagerItemBinding guidelineBinding = new FragmentPlayPagerItemBinding(itemLayout, findViewById, imageView);
                 Intrinsics.checkExpressionValueIsNotNull(guidelineBinding, "FragmentPlayPagerItemBin\u2026flater, container, false)");
-                // M reads this field later, so it must be set here before M runs.
+                // onViewCreated reads this field later, so it must be set here before it runs.
                 this.binding = guidelineBinding;
 
 
@@ -55,14 +55,14 @@ public final class PlayPagerItemFragment extends Fragment {
     }
 
     @Override
-    public void F() {
-        this.E = true;
+    public void onDestroyView() {
+        this.mCalled = true;
     }
 
     @Override
-    public void M(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        Bundle bundle2 = this.h;
+        Bundle bundle2 = this.mArguments;
         // If the extra is missing or not a Sound, the image is left as the layout sets it.
         Sound sound = bundle2 != null ? (Sound) bundle2.getParcelable("EXTRA_SOUND") : null;
         if (!(sound instanceof Sound)) {
@@ -70,7 +70,7 @@ public final class PlayPagerItemFragment extends Fragment {
         }
         if (sound != null) {
             FragmentPlayPagerItemBinding guidelineBinding = this.binding;
-            // Reaching M with no binding from E throws.
+            // Reaching onViewCreated with no binding from onCreateView throws.
             if (guidelineBinding != null) {
                 guidelineBinding.backgroundImage.setImageResource(sound.iconResId);
             } else {

@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-
-import c.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.solderio.sleep.happybabysleep.R;
 import com.solderio.sleep.happybabysleep.presentation.ui.home.HomeActivity;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Splash screen that opens HomeActivity after a fixed delay. disposable stays null until onCreate
  * has scheduled the timer.
  */
-public final class SplashActivity extends e_2 {
+public final class SplashActivity extends AppCompatActivity {
     public l interstitialAd;
     public Disposable disposable;
 
@@ -45,7 +44,7 @@ public final class SplashActivity extends e_2 {
             current.dispose();
         }
 
-        g.a();
+        mOnBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,11 +1,9 @@
-// Stand-in for androidx FragmentActivity under its short name: the activity that hosts fragments.
-package c.m.a;
+// Stand-in for androidx FragmentActivity: the activity that hosts fragments.
+package androidx.fragment.app;
 
 import android.app.Activity;
 
-import androidx.fragment.app.FragmentManagerImpl;
-
-public class e_2 extends Activity {
+public class FragmentActivity extends Activity {
     private final FragmentManagerImpl fragmentManager = new FragmentManagerImpl(this);
 
     public FragmentManagerImpl getSupportFragmentManager() {

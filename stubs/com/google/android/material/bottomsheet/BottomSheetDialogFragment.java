@@ -1,8 +1,6 @@
-// Stand-in for Material's BottomSheetDialogFragment under its short name, with DialogFragment's
-// fields: d0 the dialog, a0 cancelable, b0 shows as a dialog, e0 view destroyed, mDismissed,
-// mShownByMe. Its dialog shows the fragment's view at the bottom, over a full-size touch_outside
+// Stand-in for Material's BottomSheetDialogFragment, with DialogFragment's fields. Its dialog shows the fragment's view at the bottom, over a full-size touch_outside
 // view that cancels the dialog when tapped.
-package d.c.b.b.g;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -22,25 +20,25 @@ import com.solderio.sleep.happybabysleep.R;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
-public class d_2 extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public Dialog d0;
-    public boolean a0 = true;
-    public boolean b0 = true;
-    public boolean e0;
+public class BottomSheetDialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    public Dialog mDialog;
+    public boolean mCancelable = true;
+    public boolean mShowsDialog = true;
+    public boolean mViewDestroyed;
     public boolean mDismissed;
     public boolean mShownByMe;
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        this.d0 = new Sheet(f());
-        return LayoutInflater.from(this.d0.getContext());
+        this.mDialog = new Sheet(getActivity());
+        return LayoutInflater.from(this.mDialog.getContext());
     }
 
     @Override
     public void onStart() {
-        if (this.d0 != null) {
-            this.e0 = false;
-            this.d0.show();
+        if (this.mDialog != null) {
+            this.mViewDestroyed = false;
+            this.mDialog.show();
         }
     }
 
@@ -50,10 +48,10 @@ public class d_2 extends Fragment implements DialogInterface.OnCancelListener, D
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (!this.e0 && !this.mDismissed) {
+        if (!this.mViewDestroyed && !this.mDismissed) {
             this.mDismissed = true;
             this.mShownByMe = false;
-            f().getSupportFragmentManager().remove(this);
+            getActivity().getSupportFragmentManager().remove(this);
         }
     }
 
