@@ -1,6 +1,6 @@
 // Stand-in for androidx RecyclerView: a horizontal strip with a holder per item, made and bound by
-// its adapter d_2 (a count, c bind, d create); z is the holder (a_4 its item view, e() its
-// position, -1 until bound); l0(i) scrolls item i into view; A() labels the view for messages.
+// its adapter; a holder's position is -1 until bound. A() labels the view for messages (the real
+// method is package-private, so it keeps the short name).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends HorizontalScrollView {
-    public abstract static class d_2 {
+    public abstract static class Adapter {
         private RecyclerView view;
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void c(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract z d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         /** Binds every item again. */
         public final void notifyDataSetChanged() {
@@ -31,22 +31,22 @@ public class RecyclerView extends HorizontalScrollView {
         }
     }
 
-    public abstract static class z {
-        public final View a_4;
+    public abstract static class ViewHolder {
+        public final View itemView;
         private int position = -1;
 
-        public z(View itemView) {
-            this.a_4 = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
 
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }
 
     private final LinearLayout row;
-    private final List<z> holders = new ArrayList<>();
-    private d_2 adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,15 +54,15 @@ public class RecyclerView extends HorizontalScrollView {
         addView(row);
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.view = this;
         row.removeAllViews();
         holders.clear();
-        for (int i = 0; i < adapter.a(); i++) {
-            z holder = adapter.d(row, 0);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(row, 0);
             holders.add(holder);
-            row.addView(holder.a_4);
+            row.addView(holder.itemView);
         }
         bindAll();
     }
@@ -70,11 +70,11 @@ public class RecyclerView extends HorizontalScrollView {
     private void bindAll() {
         for (int i = 0; i < holders.size(); i++) {
             holders.get(i).position = i;
-            adapter.c(holders.get(i), i);
+            adapter.onBindViewHolder(holders.get(i), i);
         }
     }
 
-    public void l0(int position) {
+    public void scrollToPosition(int position) {
         smoothScrollTo(row.getChildAt(position).getLeft(), 0);
     }
 

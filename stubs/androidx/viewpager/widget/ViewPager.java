@@ -1,5 +1,5 @@
 // Stand-in for androidx ViewPager: shows the fragment of the current page, made by its adapter and
-// run by the adapter's fragment manager. Its listener h: a scrolled, b state, c selected.
+// run by the adapter's fragment manager.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
-    public interface h {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        void c(int position);
+        void onPageSelected(int position);
     }
 
-    private final List<h> listeners = new ArrayList<>();
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private FragmentPagerAdapter adapter;
     private Fragment page;
     private int currentItem = -1;
@@ -34,7 +34,7 @@ public class ViewPager extends FrameLayout {
         this.adapter = adapter;
     }
 
-    public void addOnPageChangeListener(h listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -50,8 +50,8 @@ public class ViewPager extends FrameLayout {
         page = adapter.getItem(item);
         adapter.mFragmentManager.add(page, this);
         currentItem = item;
-        for (h listener : listeners) {
-            listener.c(item);
+        for (OnPageChangeListener listener : listeners) {
+            listener.onPageSelected(item);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the thumbnails of items and marks the one at selectedIndex with an indicator.
  */
-public final class PlayListAdapter extends RecyclerView.d_2 {
+public final class PlayListAdapter extends RecyclerView.Adapter {
     /**
      * Starts at 0, so the first item shows the indicator until this is changed.
      */
@@ -31,13 +31,13 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
 
     public final List<Sound> items;
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public void c(RecyclerView.z viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
         Intrinsics.checkParameterIsNotNull(playListViewHolder2, "holder");
         playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
@@ -48,8 +48,8 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
         view.setVisibility(this.selectedIndex == i ? 0 : 8);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public RecyclerView.z d(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_play_list, viewGroup, false);
         // i2 tracks the ID being looked up, so the exception below names the view that was not
@@ -65,7 +65,7 @@ public final class PlayListAdapter extends RecyclerView.d_2 {
                 PlayListViewHolder holder = new PlayListViewHolder(binding);
                 // One listener per holder; it reads the position on each click, so rebinding the
                 // holder needs no new listener.
-                holder.a_4.setOnClickListener(new PlayListClickListener(holder, this));
+                holder.itemView.setOnClickListener(new PlayListClickListener(holder, this));
                 return holder;
             }
         }

@@ -9,7 +9,7 @@ public final class PlayListClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Read at click time, so the item matches the holder's current binding.
-        int position = this.holder.e();
+        int position = this.holder.getAdapterPosition();
         // Skipping -1 keeps items.get from being called with an out-of-range index.
         if (position != -1) {
             this.adapter.onItemClickListener.invoke(this.adapter.items.get(position));

@@ -6,7 +6,7 @@ import app.ui.binding.ItemPlayListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayListViewHolder extends RecyclerView.z {
+public final class PlayListViewHolder extends RecyclerView.ViewHolder {
     /**
      * Holds the row views that the adapter fills in when binding.
      */

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Each call with index i keeps the pager page, the play list and the toolbar counter in step with
  * App.playItems.
  */
-public final class PlayPageChangeListener implements ViewPager.h {
+public final class PlayPageChangeListener implements ViewPager.OnPageChangeListener {
     public final PlayActivity activity;
 
-    @Override // androidx.viewpager.widget.ViewPager.h
-    public void c(int i) {
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageSelected(int i) {
         PlayActivity playActivity = this.activity;
         App.Companion companion = App.Companion;
         // i must be a valid index into App.playItems, or get throws.
         Sound sound = App.playItems.get(i);
         int state = PlayActivity.state;
         this.activity.selectSound(sound);
-        PlayActivity.getBinding(this.activity).recyclerView.l0(i);
+        PlayActivity.getBinding(this.activity).recyclerView.scrollToPosition(i);
         TextView textView = PlayActivity.getBinding(this.activity).titleText;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.toolbarTitle");
         // The counter is one-based; index 0 of 5 items shows "1" and "5".
@@ -38,11 +38,11 @@ public final class PlayPageChangeListener implements ViewPager.h {
         this.activity = playActivity;
     }
 
-    @Override // androidx.viewpager.widget.ViewPager.h
-    public void a(int i, float f2, int i2) {
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageScrolled(int i, float f2, int i2) {
     }
 
-    @Override // androidx.viewpager.widget.ViewPager.h
-    public void b(int i) {
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageScrollStateChanged(int i) {
     }
 }

@@ -60,7 +60,7 @@ public class PlayTest {
             fail("no position, no pick");
             return Unit.INSTANCE;
         });
-        adapter.d(new FrameLayout(startOn(0)), 0).a_4.performClick();
+        adapter.onCreateViewHolder(new FrameLayout(startOn(0)), 0).itemView.performClick();
 
         Sound sound = new Sound(1, 2, 3);
         assertEquals(1026, sound.hashCode());
