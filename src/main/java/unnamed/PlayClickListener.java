@@ -25,11 +25,11 @@ public final class PlayClickListener implements View.OnClickListener {
         int i = this.action;
         if (i != 0) {
             if (i == 1) {
-                ImageButton imageButton2 = PlayActivity.getBinding((PlayActivity) this.activity).nextButton;
+                ImageButton imageButton2 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
                 Intrinsics.checkExpressionValueIsNotNull(imageButton2, "binding.playIndicatorPlay");
                 // 8 is View.GONE and 0 is View.VISIBLE: only the pause button shows while playing.
                 imageButton2.setVisibility(8);
-                ImageButton imageButton3 = PlayActivity.getBinding((PlayActivity) this.activity).previousButton;
+                ImageButton imageButton3 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
                 Intrinsics.checkExpressionValueIsNotNull(imageButton3, "binding.playIndicatorPause");
                 imageButton3.setVisibility(0);
                 PlayActivity playActivity = (PlayActivity) this.activity;
@@ -41,10 +41,10 @@ public final class PlayClickListener implements View.OnClickListener {
                 playActivity.startService(new Intent(playActivity, PlayForegroundService.class));
                 return;
             } else if (i == 2) {
-                ImageButton imageButton4 = PlayActivity.getBinding((PlayActivity) this.activity).nextButton;
+                ImageButton imageButton4 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
                 Intrinsics.checkExpressionValueIsNotNull(imageButton4, "binding.playIndicatorPlay");
                 imageButton4.setVisibility(0);
-                ImageButton imageButton5 = PlayActivity.getBinding((PlayActivity) this.activity).previousButton;
+                ImageButton imageButton5 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
                 Intrinsics.checkExpressionValueIsNotNull(imageButton5, "binding.playIndicatorPause");
                 imageButton5.setVisibility(8);
                 PlayActivity playActivity2 = (PlayActivity) this.activity;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ItemPlayListBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView thumbnailImage;
-    public final View divider;
+    public final View playListItemIndicator;
 
     public ItemPlayListBinding(ConstraintLayout rootLayout,
                              ImageView thumbnailImage,
-                             View divider) {
+                             View playListItemIndicator) {
         this.rootLayout = rootLayout;
         this.thumbnailImage = thumbnailImage;
-        this.divider = divider;
+        this.playListItemIndicator = playListItemIndicator;
     }
 
 }

@@ -41,7 +41,7 @@ public final class PlayListAdapter extends RecyclerView.Adapter {
         PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
         Intrinsics.checkParameterIsNotNull(playListViewHolder2, "holder");
         playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
-        View view = playListViewHolder2.binding.divider;
+        View view = playListViewHolder2.binding.playListItemIndicator;
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.binding.playListItemIndicator");
         // Only the selected row is VISIBLE (0); all others are GONE (8), so a recycled row never
         // keeps a stale indicator.

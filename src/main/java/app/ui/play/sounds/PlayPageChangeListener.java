@@ -27,8 +27,8 @@ public final class PlayPageChangeListener implements ViewPager.OnPageChangeListe
         Sound sound = App.playItems.get(i);
         int state = PlayActivity.state;
         this.activity.selectSound(sound);
-        PlayActivity.getBinding(this.activity).recyclerView.scrollToPosition(i);
-        TextView textView = PlayActivity.getBinding(this.activity).titleText;
+        PlayActivity.getBinding(this.activity).playList.scrollToPosition(i);
+        TextView textView = PlayActivity.getBinding(this.activity).toolbarTitle;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.toolbarTitle");
         // The counter is one-based; index 0 of 5 items shows "1" and "5".
         textView.setText(this.activity.getString(R.string.page_count, String.valueOf(i + 1), String.valueOf(App.playItems.size())));

@@ -19,7 +19,7 @@ public final class ScrollToSoundFunction extends Lambda<Unit> implements Functio
     public Unit invoke(Sound sound) {
         Sound sound2 = sound;
         Intrinsics.checkParameterIsNotNull(sound2, "it");
-        ViewPager viewPager = PlayActivity.getBinding(this.activity).pager;
+        ViewPager viewPager = PlayActivity.getBinding(this.activity).selectedSoundViewPager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.selectedSoundViewPager");
         App.Companion companion = App.Companion;
         // Pages are counted from App.playItems, so its index is the page index; indexOf returns

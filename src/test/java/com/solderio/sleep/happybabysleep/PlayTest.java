@@ -34,15 +34,15 @@ public class PlayTest {
     }
 
     private static ViewGroup strip(PlayActivity play) {
-        return (ViewGroup) PlayActivity.getBinding(play).recyclerView.getChildAt(0);
+        return (ViewGroup) PlayActivity.getBinding(play).playList.getChildAt(0);
     }
 
     private static void assertSelected(PlayActivity play, int index) {
-        assertEquals((index + 1) + " / 8", PlayActivity.getBinding(play).titleText.getText().toString());
+        assertEquals((index + 1) + " / 8", PlayActivity.getBinding(play).toolbarTitle.getText().toString());
         for (int i = 0; i < 8; i++) {
             assertEquals(i == index ? View.VISIBLE : View.GONE, strip(play).getChildAt(i).findViewById(R.id.playListItemIndicator).getVisibility());
         }
-        ImageView page = PlayActivity.getBinding(play).pager.findViewById(R.id.playPagerItemImage);
+        ImageView page = PlayActivity.getBinding(play).selectedSoundViewPager.findViewById(R.id.playPagerItemImage);
         assertEquals(App.playItems.get(index).iconResId, shadowOf(page.getDrawable()).getCreatedFromResId());
     }
 

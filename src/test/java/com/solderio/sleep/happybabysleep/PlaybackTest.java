@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.binding.HomeContentBinding;
+import app.ui.binding.ActivityPlayBinding;
 
 import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
 import com.solderio.sleep.happybabysleep.presentation.ui.service.PlayForegroundService;
@@ -36,21 +36,21 @@ public class PlaybackTest {
     public void playAndPauseDriveThePlayerAndTheService() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         PlayActivity play = PlayTest.startOn(4);
-        HomeContentBinding binding = PlayActivity.getBinding(play);
+        ActivityPlayBinding binding = PlayActivity.getBinding(play);
 
-        binding.nextButton.performClick();
+        binding.playIndicatorPlay.performClick();
         assertTrue(play.q.isPlaying());
-        assertEquals(View.GONE, binding.nextButton.getVisibility());
-        assertEquals(View.VISIBLE, binding.previousButton.getVisibility());
+        assertEquals(View.GONE, binding.playIndicatorPlay.getVisibility());
+        assertEquals(View.VISIBLE, binding.playIndicatorPause.getVisibility());
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStartedService()));
 
         play.selectSound(com.solderio.sleep.happybabysleep.presentation.App.playItems.get(6));
         assertTrue(play.q.isPlaying());
 
-        binding.previousButton.performClick();
+        binding.playIndicatorPause.performClick();
         assertFalse(play.q.isPlaying());
-        assertEquals(View.VISIBLE, binding.nextButton.getVisibility());
-        assertEquals(View.GONE, binding.previousButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.playIndicatorPlay.getVisibility());
+        assertEquals(View.GONE, binding.playIndicatorPause.getVisibility());
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStoppedService()));
     }
 
@@ -58,8 +58,8 @@ public class PlaybackTest {
     public void withoutMediaPlayStillStartsTheForegroundServiceAndNavigationLeaves() {
         PlayActivity play = PlayTest.startOn(0);
         assertNull(play.q);
-        HomeContentBinding binding = PlayActivity.getBinding(play);
-        binding.nextButton.performClick();
+        ActivityPlayBinding binding = PlayActivity.getBinding(play);
+        binding.playIndicatorPlay.performClick();
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStartedService()));
 
         PlayForegroundService service = Robolectric.buildService(PlayForegroundService.class).create().startCommand(0, 1).get();

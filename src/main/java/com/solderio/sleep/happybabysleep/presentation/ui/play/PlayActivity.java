@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.sound.Sound;
-import app.ui.binding.HomeContentBinding;
+import app.ui.binding.ActivityPlayBinding;
 import app.ui.play.sounds.PlayListAdapter;
 import app.ui.play.sounds.PlayPageChangeListener;
 import app.ui.play.sounds.PlayPagerAdapter;
@@ -30,7 +30,7 @@ import unnamed.PlayClickListener;
  */
 public final class PlayActivity extends AppCompatActivity {
     public static int state;
-    public HomeContentBinding binding;
+    public ActivityPlayBinding binding;
     public PlayListAdapter adapter;
     public MediaPlayer q;
 
@@ -40,8 +40,8 @@ public final class PlayActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static HomeContentBinding getBinding(PlayActivity activity) {
-        HomeContentBinding binding = activity.binding;
+    public static ActivityPlayBinding getBinding(PlayActivity activity) {
+        ActivityPlayBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -74,7 +74,7 @@ public final class PlayActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_play, null, false);
-        this.binding = new HomeContentBinding((ConstraintLayout) view,
+        this.binding = new ActivityPlayBinding((ConstraintLayout) view,
                 requireView(view, R.id.adContainer),
                 requireView(view, R.id.soundSwitch),
                 requireView(view, R.id.soundGridLayout),
@@ -87,16 +87,16 @@ public final class PlayActivity extends AppCompatActivity {
                 requireView(view, R.id.toolbarTitle));
         setContentView(view);
 
-        HomeContentBinding binding = getBinding(this);
+        ActivityPlayBinding binding = getBinding(this);
         binding.toolbar.setNavigationOnClickListener(new PlayClickListener(0, this));
-        binding.nextButton.setOnClickListener(new PlayClickListener(1, this));
-        binding.previousButton.setOnClickListener(new PlayClickListener(2, this));
+        binding.playIndicatorPlay.setOnClickListener(new PlayClickListener(1, this));
+        binding.playIndicatorPause.setOnClickListener(new PlayClickListener(2, this));
         this.adapter = new PlayListAdapter(App.playItems, new ScrollToSoundFunction(this));
-        binding.recyclerView.setAdapter(this.adapter);
-        binding.pager.addOnPageChangeListener(new PlayPageChangeListener(this));
-        binding.pager.setAdapter(new PlayPagerAdapter(getSupportFragmentManager()));
+        binding.playList.setAdapter(this.adapter);
+        binding.selectedSoundViewPager.addOnPageChangeListener(new PlayPageChangeListener(this));
+        binding.selectedSoundViewPager.setAdapter(new PlayPagerAdapter(getSupportFragmentManager()));
         Sound sound = getIntent().getParcelableExtra("EXTRA_SOUND");
-        binding.pager.setCurrentItem(App.playItems.indexOf(sound));
+        binding.selectedSoundViewPager.setCurrentItem(App.playItems.indexOf(sound));
     }
 
     @Override

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Holds the home layout's views. The fields are marked NonNull, but the constructor does not check
+ * Holds the play screen's views. The fields are marked NonNull, but the constructor does not check
  * its arguments.
  */
-public final class HomeContentBinding {
+public final class ActivityPlayBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -25,44 +25,44 @@ public final class HomeContentBinding {
     public final SwitchCompat soundSwitch;
 
     @NonNull
-    public final ImageButton previousButton;
+    public final ImageButton playIndicatorPause;
     @NonNull
-    public final ImageButton nextButton;
+    public final ImageButton playIndicatorPlay;
     @NonNull
-    public final ViewPager pager;
+    public final ViewPager selectedSoundViewPager;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView playList;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView titleText;
+    public final TextView toolbarTitle;
 
     /**
      * Only nine of the eleven arguments become fields. soundGridLayout and soundOptionsLayout
      * cannot be reached from this object. Callers must keep the argument order.
      */
-    public HomeContentBinding(ConstraintLayout rootLayout,
+    public ActivityPlayBinding(ConstraintLayout rootLayout,
                               FrameLayout adContainer,
                               SwitchCompat soundSwitch,
                               LinearLayout soundGridLayout,
                               LinearLayout soundOptionsLayout,
-                              ImageButton previousButton,
-                              ImageButton nextButton,
-                              ViewPager pager,
-                              RecyclerView recyclerView,
+                              ImageButton playIndicatorPause,
+                              ImageButton playIndicatorPlay,
+                              ViewPager selectedSoundViewPager,
+                              RecyclerView playList,
                               Toolbar toolbar,
-                              TextView titleText
+                              TextView toolbarTitle
                               ) {
         this.rootLayout = rootLayout;
         this.adContainer = adContainer;
         this.soundSwitch=soundSwitch;
 
-        this.previousButton=previousButton;
-        this.nextButton=nextButton;
-        this.pager=pager;
-        this.recyclerView=recyclerView;
+        this.playIndicatorPause=playIndicatorPause;
+        this.playIndicatorPlay=playIndicatorPlay;
+        this.selectedSoundViewPager=selectedSoundViewPager;
+        this.playList=playList;
         this.toolbar=toolbar;
-        this.titleText=titleText;
+        this.toolbarTitle=toolbarTitle;
     }
 
 }
