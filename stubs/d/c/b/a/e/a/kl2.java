@@ -5,18 +5,19 @@ package d.c.b.a.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 public final class kl2 {
     private boolean started;
 
-    public void C4(gb adapterCreator) {
+    public void C4(gb adapterCreator) throws RemoteException {
     }
 
-    public void t0() {
+    public void t0() throws RemoteException {
         this.started = true;
     }
 
-    public void D6(String appId, d.c.b.a.c.a callback) {
+    public void D6(String appId, d.c.b.a.c.a callback) throws RemoteException {
         if (started) {
             new Handler(Looper.getMainLooper()).post((Runnable) ((d.c.b.a.c.b_2<?>) callback).a);
         }

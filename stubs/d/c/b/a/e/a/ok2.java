@@ -5,6 +5,7 @@ package d.c.b.a.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 public final class ok2 {
     private final String adUnitId;
@@ -14,14 +15,14 @@ public final class ok2 {
         this.adUnitId = adUnitId;
     }
 
-    public void O1(i5 listener) {
+    public void O1(i5 listener) throws RemoteException {
         this.listener = listener;
     }
 
-    public void b3(q2 options) {
+    public void b3(q2 options) throws RemoteException {
     }
 
-    public ok2 R2() {
+    public ok2 R2() throws RemoteException {
         return this;
     }
 

@@ -58,9 +58,6 @@ public final class App extends Application {
                 // RemoteException below, is therefore not retried in this process.
                 settingManager.d_4 = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (ab.b == null) {
                         ab.b = new ab();
                     }

@@ -3,9 +3,11 @@ package com.solderio.sleep.happybabysleep.presentation.ui.home;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -127,7 +129,7 @@ public final class HomeActivity extends AppCompatActivity {
 
         d.c.b.b.a.n(getPackageManager(),
                 new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-                1);
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
 
         Context applicationContext = getApplicationContext();
         // Falls back to the activity itself when no application context is available.
@@ -139,7 +141,7 @@ public final class HomeActivity extends AppCompatActivity {
 
         // Request review info; the listener stores it on this activity
         g_2 reviewService = manager.a;
-        g_2.c.b(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
+        g_2.c.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.b});
         n taskSource = new n<>();
         reviewService.a.a(new d.c.b.c.a.e.e_2(reviewService, taskSource, taskSource));
         r task = taskSource.a;
@@ -164,27 +166,18 @@ public final class HomeActivity extends AppCompatActivity {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.O1(new i5(adLoadedListener));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.a3("Failed to add google native ad listener", e);
         }
         d.c.b.a.a.u.c_2 nativeAdOptions = new d.c.b.a.a.u.c_2.a().a();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.b3(new q2(nativeAdOptions));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.a3("Failed to specify native ad options", e);
         }
         d.c.b.a.a.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new d.c.b.a.a.d_2(this, adLoaderBuilder.R2());
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.V2("Failed to build AdLoader.", e);
@@ -231,18 +224,17 @@ public final class HomeActivity extends AppCompatActivity {
                                         defaultDisplay.getMetrics(outMetrics);
                                         // Width passed in dp: widthPixels / density, truncated.
                                         // For example, 1080 px at density 2.625 gives 411 dp.
-                                        f_2 size = f_2.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+                                        f_2 size = f_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
                                         bannerView.setAdSize(size);
 
                                         ActivityHomeBinding binding9 = this.binding;
                                         if (binding9 != null) {
                                             FrameLayout frameLayout = binding9.adViewContainer;
                                             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-                                            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so size.b is
-                                            // treated as dp and converted to pixels. For example,
-                                            // 50 dp at density 2.625 gives 131 px (131.25
+                                            // size.b is treated as dp and converted to pixels. For
+                                            // example, 50 dp at density 2.625 gives 131 px (131.25
                                             // truncated).
-                                            layoutParams.height = (int) TypedValue.applyDimension(1, (float) size.b, getResources().getDisplayMetrics());
+                                            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.b, getResources().getDisplayMetrics());
                                             ActivityHomeBinding binding10 = this.binding;
                                             if (binding10 != null) {
                                                 FrameLayout frameLayout2 = binding10.adViewContainer;
@@ -298,9 +290,6 @@ public final class HomeActivity extends AppCompatActivity {
             // and does not stop super.onDestroy.
             y4 loadedAd = (y4) ad;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loadedAd.a_4.destroy();
             } catch (RemoteException e) {
                 d.c.b.a.a.w.a.V2("", e);
