@@ -25,15 +25,15 @@ public final class PlayClickListener implements View.OnClickListener {
         int i = this.action;
         if (i != 0) {
             if (i == 1) {
-                ImageButton imageButton2 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
-                Intrinsics.checkExpressionValueIsNotNull(imageButton2, "binding.playIndicatorPlay");
-                // 8 is View.GONE and 0 is View.VISIBLE: only the pause button shows while playing.
-                imageButton2.setVisibility(8);
-                ImageButton imageButton3 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
-                Intrinsics.checkExpressionValueIsNotNull(imageButton3, "binding.playIndicatorPause");
-                imageButton3.setVisibility(0);
+                ImageButton playButton = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
+                Intrinsics.checkExpressionValueIsNotNull(playButton, "binding.playIndicatorPlay");
+                // Only the pause button shows while playing.
+                playButton.setVisibility(View.GONE);
+                ImageButton pauseButton = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
+                Intrinsics.checkExpressionValueIsNotNull(pauseButton, "binding.playIndicatorPause");
+                pauseButton.setVisibility(View.VISIBLE);
                 PlayActivity playActivity = (PlayActivity) this.activity;
-                MediaPlayer mediaPlayer = playActivity.q;
+                MediaPlayer mediaPlayer = playActivity.mediaPlayer;
                 // The player may be null; the service is still started either way.
                 if (mediaPlayer != null) {
                     mediaPlayer.start();
@@ -41,18 +41,18 @@ public final class PlayClickListener implements View.OnClickListener {
                 playActivity.startService(new Intent(playActivity, PlayForegroundService.class));
                 return;
             } else if (i == 2) {
-                ImageButton imageButton4 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
-                Intrinsics.checkExpressionValueIsNotNull(imageButton4, "binding.playIndicatorPlay");
-                imageButton4.setVisibility(0);
-                ImageButton imageButton5 = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
-                Intrinsics.checkExpressionValueIsNotNull(imageButton5, "binding.playIndicatorPause");
-                imageButton5.setVisibility(8);
-                PlayActivity playActivity2 = (PlayActivity) this.activity;
-                MediaPlayer mediaPlayer2 = playActivity2.q;
-                if (mediaPlayer2 != null) {
-                    mediaPlayer2.pause();
+                ImageButton playButton = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPlay;
+                Intrinsics.checkExpressionValueIsNotNull(playButton, "binding.playIndicatorPlay");
+                playButton.setVisibility(View.VISIBLE);
+                ImageButton pauseButton = PlayActivity.getBinding((PlayActivity) this.activity).playIndicatorPause;
+                Intrinsics.checkExpressionValueIsNotNull(pauseButton, "binding.playIndicatorPause");
+                pauseButton.setVisibility(View.GONE);
+                PlayActivity playActivity = (PlayActivity) this.activity;
+                MediaPlayer mediaPlayer = playActivity.mediaPlayer;
+                if (mediaPlayer != null) {
+                    mediaPlayer.pause();
                 }
-                playActivity2.stopService(new Intent(playActivity2, PlayForegroundService.class));
+                playActivity.stopService(new Intent(playActivity, PlayForegroundService.class));
                 return;
             } else {
                 // Any action other than 0, 1 or 2 throws NullPointerException.

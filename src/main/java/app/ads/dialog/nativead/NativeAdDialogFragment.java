@@ -56,16 +56,16 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
 
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
-                this.mDialog.setOwnerActivity((Activity) activity);
+                this.mDialog.setOwnerActivity(activity);
             }
 
             this.mDialog.setCancelable(this.mCancelable);
 
             // This fragment is both listeners, so cancelling the dialog reaches onCancel below,
             // which finishes the host activity.
-            this.mDialog.setOnCancelListener(((DialogInterface.OnCancelListener) this));
+            this.mDialog.setOnCancelListener(this);
 
-            this.mDialog.setOnDismissListener((DialogInterface.OnDismissListener) this);
+            this.mDialog.setOnDismissListener(this);
 
             // Dialog state is restored only when the saved bundle holds one under this key.
             if (savedInstanceState != null) {
@@ -102,31 +102,31 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
         // bottomNativeAdHeadline.
         int missingId = R.id.bottomNativeAdBody;
 
-        TextView bodyText = (TextView) view.findViewById(R.id.bottomNativeAdBody);
+        TextView bodyText = view.findViewById(R.id.bottomNativeAdBody);
         if (bodyText != null) {
             missingId = R.id.bottomNativeAdCard;
-            CardView card = (CardView) view.findViewById(R.id.bottomNativeAdCard);
+            CardView card = view.findViewById(R.id.bottomNativeAdCard);
             if (card != null) {
                 missingId = R.id.bottomNativeAdCtaButton;
-                Button ctaButton = (Button) view.findViewById(R.id.bottomNativeAdCtaButton);
+                Button ctaButton = view.findViewById(R.id.bottomNativeAdCtaButton);
                 if (ctaButton != null) {
                     missingId = R.id.bottomNativeAdFinishButton;
-                    Button finishButton = (Button) view.findViewById(R.id.bottomNativeAdFinishButton);
+                    Button finishButton = view.findViewById(R.id.bottomNativeAdFinishButton);
                     if (finishButton != null) {
                         missingId = R.id.bottomNativeAdHeadline;
-                        TextView headlineText = (TextView) view.findViewById(R.id.bottomNativeAdHeadline);
+                        TextView headlineText = view.findViewById(R.id.bottomNativeAdHeadline);
                         if (headlineText != null) {
                             missingId = R.id.bottomNativeAdIcon;
-                            ImageView iconImage = (ImageView) view.findViewById(R.id.bottomNativeAdIcon);
+                            ImageView iconImage = view.findViewById(R.id.bottomNativeAdIcon);
                             if (iconImage != null) {
                                 missingId = R.id.bottomNativeAdMediaView;
-                                MediaView mediaView = (MediaView) view.findViewById(R.id.bottomNativeAdMediaView);
+                                MediaView mediaView = view.findViewById(R.id.bottomNativeAdMediaView);
                                 if (mediaView != null) {
                                     missingId = R.id.bottomNativeAdView;
-                                    UnifiedNativeAdView adView = (UnifiedNativeAdView) view.findViewById(R.id.bottomNativeAdView);
+                                    UnifiedNativeAdView adView = view.findViewById(R.id.bottomNativeAdView);
                                     if (adView != null) {
                                         missingId = R.id.topContentBarrier;
-                                        Barrier barrier = (Barrier) view.findViewById(R.id.topContentBarrier);
+                                        Barrier barrier = view.findViewById(R.id.topContentBarrier);
                                         if (barrier != null) {
                                             // The layout root must be a LinearLayout; any other
                                             // root type fails here with ClassCastException.
@@ -181,7 +181,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Lets images added to the media view keep their aspect ratio
-        binding.mediaView.setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) (new ImageAdjustingChildListener()));
+        binding.mediaView.setOnHierarchyChangeListener(new ImageAdjustingChildListener());
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -245,7 +245,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
             d.c.b.a.a.w.a.V2("", e);
             headline = null;
         }
-        headlineView.setText((CharSequence) headline);
+        headlineView.setText(headline);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -278,7 +278,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
             }
             TextView bodyView = binding.bodyText;
             Intrinsics.checkExpressionValueIsNotNull(bodyView, "binding.bottomNativeAdBody");
-            bodyView.setText((CharSequence) body);
+            bodyView.setText(body);
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -311,7 +311,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
             d.c.b.a.a.w.a.V2("", e);
             action = null;
         }
-        ctaButton.setText((CharSequence) action);
+        ctaButton.setText(action);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -343,7 +343,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
         }
         // This cancels rather than dismisses, so the cancel listener runs and the host activity
         // finishes too.
-        binding.secondaryButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Dialog dialog = NativeAdDialogFragment.this.mDialog;
@@ -352,7 +352,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
                 }
 
             }
-        }));
+        });
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
         Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         // Cancelling the ad closes the whole host activity, not only the dialog. Nothing happens
         // when getActivity() returns null.
-        Activity activity = (Activity) this.getActivity();
+        Activity activity = this.getActivity();
         if (activity != null) {
             activity.finish();
         }

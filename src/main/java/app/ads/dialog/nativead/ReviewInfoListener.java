@@ -14,8 +14,7 @@ public final class ReviewInfoListener<ResultT> implements d.c.b.c.a.g.a<ReviewIn
 
     @Override
     public final void a(r<ReviewInfo> task) {
-        HomeActivity homeActivity = activity;
-        homeActivity.reviewInfo = task.e() ? (ReviewInfo) task.d() : null;
+        activity.reviewInfo = task.e() ? task.d() : null;
     }
 
     public ReviewInfoListener(HomeActivity activity) {

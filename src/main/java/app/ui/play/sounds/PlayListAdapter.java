@@ -38,14 +38,14 @@ public final class PlayListAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        PlayListViewHolder playListViewHolder2 = (PlayListViewHolder) viewHolder;
-        Intrinsics.checkParameterIsNotNull(playListViewHolder2, "holder");
-        playListViewHolder2.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
-        View view = playListViewHolder2.binding.playListItemIndicator;
+        PlayListViewHolder holder = (PlayListViewHolder) viewHolder;
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        holder.binding.thumbnailImage.setImageResource(this.items.get(i).iconResId);
+        View view = holder.binding.playListItemIndicator;
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.binding.playListItemIndicator");
-        // Only the selected row is VISIBLE (0); all others are GONE (8), so a recycled row never
-        // keeps a stale indicator.
-        view.setVisibility(this.selectedIndex == i ? 0 : 8);
+        // Only the selected row is VISIBLE; all others are GONE, so a recycled row never keeps a
+        // stale indicator.
+        view.setVisibility(this.selectedIndex == i ? View.VISIBLE : View.GONE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -55,12 +55,12 @@ public final class PlayListAdapter extends RecyclerView.Adapter {
         // i2 tracks the ID being looked up, so the exception below names the view that was not
         // found.
         int i2 = R.id.playListItemImage;
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.playListItemImage);
+        ImageView imageView = inflate.findViewById(R.id.playListItemImage);
         if (imageView != null) {
             i2 = R.id.playListItemIndicator;
-            View findViewById = inflate.findViewById(R.id.playListItemIndicator);
-            if (findViewById != null) {
-                ItemPlayListBinding binding = new ItemPlayListBinding((ConstraintLayout) inflate, imageView, findViewById);
+            View indicator = inflate.findViewById(R.id.playListItemIndicator);
+            if (indicator != null) {
+                ItemPlayListBinding binding = new ItemPlayListBinding((ConstraintLayout) inflate, imageView, indicator);
                 Intrinsics.checkExpressionValueIsNotNull(binding, "ItemPlayListBinding.infl\u2026(inflater, parent, false)");
                 PlayListViewHolder holder = new PlayListViewHolder(binding);
                 // One listener per holder; it reads the position on each click, so rebinding the

@@ -21,11 +21,8 @@ public final class PlayPageChangeListener implements ViewPager.OnPageChangeListe
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageSelected(int i) {
-        PlayActivity playActivity = this.activity;
-        App.Companion companion = App.Companion;
         // i must be a valid index into App.playItems, or get throws.
         Sound sound = App.playItems.get(i);
-        int state = PlayActivity.state;
         this.activity.selectSound(sound);
         PlayActivity.getBinding(this.activity).playList.scrollToPosition(i);
         TextView textView = PlayActivity.getBinding(this.activity).toolbarTitle;

@@ -26,7 +26,6 @@ public final class PlayPagerAdapter extends FragmentPagerAdapter {
 
         Intrinsics.checkParameterIsNotNull(fm, "fm");
 
-        App.Companion companion = App.Companion;
         this.sounds = App.playItems;
     }
 

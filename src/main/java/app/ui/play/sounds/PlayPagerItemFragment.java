@@ -27,16 +27,16 @@ public final class PlayPagerItemFragment extends Fragment {
         // i tracks the ID being looked up, so the exception below names the view that was not
         // found.
         int i = R.id.playPagerItemBottomGuideline;
-        Guideline findViewById = (Guideline) inflate.findViewById(R.id.playPagerItemBottomGuideline);
-        if (findViewById != null) {
+        Guideline guideline = inflate.findViewById(R.id.playPagerItemBottomGuideline);
+        if (guideline != null) {
             i = R.id.playPagerItemImage;
-            ImageView imageView = (ImageView) inflate.findViewById(R.id.playPagerItemImage);
+            ImageView imageView = inflate.findViewById(R.id.playPagerItemImage);
             if (imageView != null) {
 
                 // The layout's root must be a ConstraintLayout for this cast to succeed.
                 ConstraintLayout itemLayout = (ConstraintLayout) inflate;
 
-                FragmentPlayPagerItemBinding guidelineBinding = new FragmentPlayPagerItemBinding(itemLayout, findViewById, imageView);
+                FragmentPlayPagerItemBinding guidelineBinding = new FragmentPlayPagerItemBinding(itemLayout, guideline, imageView);
                 Intrinsics.checkExpressionValueIsNotNull(guidelineBinding, "FragmentPlayPagerItemBin\u2026flater, container, false)");
                 // onViewCreated reads this field later, so it must be set here before it runs.
                 this.binding = guidelineBinding;
@@ -62,9 +62,9 @@ public final class PlayPagerItemFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        Bundle bundle2 = this.mArguments;
+        Bundle arguments = this.mArguments;
         // If the extra is missing or not a Sound, the image is left as the layout sets it.
-        Sound sound = bundle2 != null ? (Sound) bundle2.getParcelable("EXTRA_SOUND") : null;
+        Sound sound = arguments != null ? (Sound) arguments.getParcelable("EXTRA_SOUND") : null;
         if (!(sound instanceof Sound)) {
             sound = null;
         }

@@ -17,14 +17,12 @@ public final class ScrollToSoundFunction extends Lambda<Unit> implements Functio
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Sound sound) {
-        Sound sound2 = sound;
-        Intrinsics.checkParameterIsNotNull(sound2, "it");
+        Intrinsics.checkParameterIsNotNull(sound, "it");
         ViewPager viewPager = PlayActivity.getBinding(this.activity).selectedSoundViewPager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.selectedSoundViewPager");
-        App.Companion companion = App.Companion;
         // Pages are counted from App.playItems, so its index is the page index; indexOf returns
         // the first equal entry.
-        viewPager.setCurrentItem(App.playItems.indexOf(sound2));
+        viewPager.setCurrentItem(App.playItems.indexOf(sound));
         return Unit.INSTANCE;
     }
 

@@ -39,16 +39,16 @@ public class PlaybackTest {
         ActivityPlayBinding binding = PlayActivity.getBinding(play);
 
         binding.playIndicatorPlay.performClick();
-        assertTrue(play.q.isPlaying());
+        assertTrue(play.mediaPlayer.isPlaying());
         assertEquals(View.GONE, binding.playIndicatorPlay.getVisibility());
         assertEquals(View.VISIBLE, binding.playIndicatorPause.getVisibility());
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStartedService()));
 
         play.selectSound(com.solderio.sleep.happybabysleep.presentation.App.playItems.get(6));
-        assertTrue(play.q.isPlaying());
+        assertTrue(play.mediaPlayer.isPlaying());
 
         binding.playIndicatorPause.performClick();
-        assertFalse(play.q.isPlaying());
+        assertFalse(play.mediaPlayer.isPlaying());
         assertEquals(View.VISIBLE, binding.playIndicatorPlay.getVisibility());
         assertEquals(View.GONE, binding.playIndicatorPause.getVisibility());
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStoppedService()));
@@ -57,7 +57,7 @@ public class PlaybackTest {
     @Test
     public void withoutMediaPlayStillStartsTheForegroundServiceAndNavigationLeaves() {
         PlayActivity play = PlayTest.startOn(0);
-        assertNull(play.q);
+        assertNull(play.mediaPlayer);
         ActivityPlayBinding binding = PlayActivity.getBinding(play);
         binding.playIndicatorPlay.performClick();
         assertEquals(PlayForegroundService.class.getName(), serviceOf(shadowOf(app).getNextStartedService()));

@@ -18,51 +18,43 @@ public final class PlayClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 HomeActivity activity = (HomeActivity) this.target;
-                App.Companion companion = App.Companion;
                 // Every button passes the same 30 to PlayActivity.start; only the sound differs.
                 PlayActivity.start(activity, App.playItems.get(0), 30);
                 return;
             }
             case 1: {
-                HomeActivity activity2 = (HomeActivity) this.target;
-                App.Companion companion2 = App.Companion;
-                PlayActivity.start(activity2, App.playItems.get(1), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(1), 30);
                 return;
             }
             case 2: {
-                HomeActivity activity3 = (HomeActivity) this.target;
-                App.Companion companion3 = App.Companion;
-                PlayActivity.start(activity3, App.playItems.get(2), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(2), 30);
                 return;
             }
             case 3: {
-                HomeActivity activity4 = (HomeActivity) this.target;
-                App.Companion companion4 = App.Companion;
-                PlayActivity.start(activity4, App.playItems.get(3), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(3), 30);
                 return;
             }
             case 4: {
-                HomeActivity activity5 = (HomeActivity) this.target;
-                App.Companion companion5 = App.Companion;
-                PlayActivity.start(activity5, App.playItems.get(4), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(4), 30);
                 return;
             }
             case 5: {
-                HomeActivity activity6 = (HomeActivity) this.target;
-                App.Companion companion6 = App.Companion;
-                PlayActivity.start(activity6, App.playItems.get(5), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(5), 30);
                 return;
             }
             case 6: {
-                HomeActivity activity7 = (HomeActivity) this.target;
-                App.Companion companion7 = App.Companion;
-                PlayActivity.start(activity7, App.playItems.get(6), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(6), 30);
                 return;
             }
             case 7: {
-                HomeActivity activity8 = (HomeActivity) this.target;
-                App.Companion companion8 = App.Companion;
-                PlayActivity.start(activity8, App.playItems.get(7), 30);
+                HomeActivity activity = (HomeActivity) this.target;
+                PlayActivity.start(activity, App.playItems.get(7), 30);
                 return;
             }
             default:

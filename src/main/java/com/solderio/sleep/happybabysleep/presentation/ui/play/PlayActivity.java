@@ -29,10 +29,9 @@ import unnamed.PlayClickListener;
  * sound. Started with the chosen sound in EXTRA_SOUND; that sound is the first page.
  */
 public final class PlayActivity extends AppCompatActivity {
-    public static int state;
     public ActivityPlayBinding binding;
     public PlayListAdapter adapter;
-    public MediaPlayer q;
+    public MediaPlayer mediaPlayer;
 
     public static void start(Activity activity, Sound sound, int requestCode) {
         Intent intent = new Intent(activity, PlayActivity.class);
@@ -50,22 +49,22 @@ public final class PlayActivity extends AppCompatActivity {
     }
 
     /**
-     * Marks the sound in the strip and puts a looping player of it in q. When the previous sound
+     * Marks the sound in the strip and puts a looping player of it in mediaPlayer. When the previous sound
      * was playing, the new one plays on.
      */
     public void selectSound(Sound sound) {
         this.adapter.selectedIndex = App.playItems.indexOf(sound);
         this.adapter.notifyDataSetChanged();
-        MediaPlayer previous = this.q;
+        MediaPlayer previous = this.mediaPlayer;
         boolean playing = previous != null && previous.isPlaying();
         if (previous != null) {
             previous.release();
         }
-        this.q = MediaPlayer.create(this, sound.soundResId);
-        if (this.q != null) {
-            this.q.setLooping(true);
+        this.mediaPlayer = MediaPlayer.create(this, sound.soundResId);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setLooping(true);
             if (playing) {
-                this.q.start();
+                this.mediaPlayer.start();
             }
         }
     }
@@ -101,9 +100,9 @@ public final class PlayActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (this.q != null) {
-            this.q.release();
-            this.q = null;
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
         }
         stopService(new Intent(this, PlayForegroundService.class));
         super.onDestroy();
