@@ -22,10 +22,10 @@ import app.ui.binding.NativeAdBinding;
 
 import com.solderio.sleep.happybabysleep.R;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.c.b.a.a.u.j;
 import d.c.b.a.e.a.a3;
 import d.c.b.a.e.a.y4;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
     public NativeAdBinding binding;
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -195,7 +195,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
         // The media view is registered here, before setNativeAd below, like the other asset views.
         adView.setMediaView(binding.mediaView);
 
-        j icon = this.unifiedNativeAd;
+        UnifiedNativeAd icon = this.unifiedNativeAd;
         if (icon == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
         }
@@ -231,7 +231,7 @@ public final class NativeAdDialogFragment extends BottomSheetDialogFragment {
         }
         TextView headlineView = binding.headlineText;
         Intrinsics.checkExpressionValueIsNotNull(headlineView, "binding.bottomNativeAdHeadline");
-        j nativeAd = this.unifiedNativeAd;
+        UnifiedNativeAd nativeAd = this.unifiedNativeAd;
         if (nativeAd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unifiedNativeAd");
         }

@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.solderio.sleep.happybabysleep.presentation.App;
 import com.solderio.sleep.happybabysleep.presentation.ui.home.HomeActivity;
 import com.solderio.sleep.happybabysleep.presentation.ui.play.PlayActivity;
-
-import d.c.b.a.a.h;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,7 @@ public class HomeTest {
         // 320 dp wide at density 1: 15% is 48 dp, kept at the 50 dp minimum.
         FrameLayout container = home.binding.adViewContainer;
         assertEquals(50, container.getLayoutParams().height);
-        assertTrue(container.getChildAt(0) instanceof h);
+        assertTrue(container.getChildAt(0) instanceof AdView);
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import d.c.b.a.a.u.j;
 import d.c.b.a.e.a.y4;
 
 public class UnifiedNativeAdView extends LinearLayout {
@@ -34,7 +33,7 @@ public class UnifiedNativeAdView extends LinearLayout {
     public void setCallToActionView(View view) {
     }
 
-    public void setNativeAd(j nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         if (mediaView != null) {
             ImageView image = new ImageView(getContext());
             image.setImageDrawable(((y4) nativeAd).c.b.getConstantState().newDrawable());

@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's wrapper of an on-unified-native-ad-loaded listener.
 package d.c.b.a.e.a;
 
-import d.c.b.a.a.u.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class i5 {
-    public final j.a a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public i5(j.a listener) {
+    public i5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

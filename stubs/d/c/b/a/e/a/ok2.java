@@ -29,7 +29,7 @@ public final class ok2 {
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a.c(new y4(adUnitId));
+                listener.a.onUnifiedNativeAdLoaded(new y4(adUnitId));
             }
         });
     }

@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.RemoteException;
 
-import d.c.b.a.a.u.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public final class y4 extends j {
+public final class y4 extends UnifiedNativeAd {
     public final Assets a_4;
     public final a3 c;
 

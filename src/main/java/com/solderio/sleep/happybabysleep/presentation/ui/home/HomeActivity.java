@@ -27,12 +27,15 @@ import app.ads.dialog.nativead.ReviewInfoListener;
 import app.ui.binding.ActivityHomeBinding;
 
 import com.solderio.sleep.happybabysleep.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import d.c.b.a.a.f_2;
-import d.c.b.a.a.h;
-import d.c.b.a.a.u.j;
 import d.c.b.a.e.a.ck2;
 import d.c.b.a.e.a.gb;
 import d.c.b.a.e.a.gk2;
@@ -61,7 +64,7 @@ public final class HomeActivity extends AppCompatActivity {
      */
     public ActivityHomeBinding binding;
     public c_2 reviewManager;
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
     public ReviewInfo reviewInfo;
 
     @Override
@@ -92,7 +95,7 @@ public final class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         // While a native ad is held, back press shows it in a dialog and the activity stays open.
         // nativeAd is not cleared here, so each such press adds another dialog.
-        j ad = this.nativeAd;
+        UnifiedNativeAd ad = this.nativeAd;
         if (ad != null) {
             // Show the loaded native ad in a dialog instead of leaving
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -157,9 +160,9 @@ public final class HomeActivity extends AppCompatActivity {
         // Uses the admob_app_finish_popup_id unit. The loaded ad ends up in nativeAd for
         // onBackPressed.
         ok2 adLoaderBuilder = (ok2) new ck2(builderFactory, this, string, adapter).b(this, false);
-        j.a adLoadedListener = new j.a() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public final void c(j unifiedNativeAd) {
+            public final void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // A later load replaces the earlier ad without destroying it. onDestroy only
                 // destroys the one held at that time.
                 HomeActivity.this.nativeAd = unifiedNativeAd;
@@ -170,15 +173,15 @@ public final class HomeActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.a3("Failed to add google native ad listener", e);
         }
-        d.c.b.a.a.u.c_2 nativeAdOptions = new d.c.b.a.a.u.c_2.a().a();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
         try {
             adLoaderBuilder.b3(new q2(nativeAdOptions));
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.a3("Failed to specify native ad options", e);
         }
-        d.c.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d.c.b.a.a.d_2(this, adLoaderBuilder.R2());
+            adLoader = new AdLoader(this, adLoaderBuilder.R2());
         } catch (RemoteException e) {
             d.c.b.a.a.w.a.V2("Failed to build AdLoader.", e);
             adLoader = null;
@@ -186,7 +189,7 @@ public final class HomeActivity extends AppCompatActivity {
         // Until the listener fires, back press keeps its normal behavior. Without a loader no ad is
         // requested, and back keeps it for good.
         if (adLoader != null) {
-            adLoader.a(new d.c.b.a.a.e_2.a().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
         // Each nested null check on binding throws naming "binding". binding is assigned above, so
@@ -216,7 +219,7 @@ public final class HomeActivity extends AppCompatActivity {
                                     ActivityHomeBinding binding8 = this.binding;
                                     if (binding8 != null) {
                                         binding8.shower.setOnClickListener(new PlayClickListener(7, this));
-                                        h bannerView = new h(this);
+                                        AdView bannerView = new AdView(this);
                                         bannerView.setAdUnitId(getString(R.string.admob_main_bottom_banner_id));
                                         WindowManager windowManager = getWindowManager();
                                         Display defaultDisplay = windowManager.getDefaultDisplay();
@@ -224,17 +227,17 @@ public final class HomeActivity extends AppCompatActivity {
                                         defaultDisplay.getMetrics(outMetrics);
                                         // Width passed in dp: widthPixels / density, truncated.
                                         // For example, 1080 px at density 2.625 gives 411 dp.
-                                        f_2 size = f_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+                                        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
                                         bannerView.setAdSize(size);
 
                                         ActivityHomeBinding binding9 = this.binding;
                                         if (binding9 != null) {
                                             FrameLayout frameLayout = binding9.adViewContainer;
                                             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-                                            // size.b is treated as dp and converted to pixels. For
+                                            // The height is treated as dp and converted to pixels. For
                                             // example, 50 dp at density 2.625 gives 131 px (131.25
                                             // truncated).
-                                            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.b, getResources().getDisplayMetrics());
+                                            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.getHeight(), getResources().getDisplayMetrics());
                                             ActivityHomeBinding binding10 = this.binding;
                                             if (binding10 != null) {
                                                 FrameLayout frameLayout2 = binding10.adViewContainer;
@@ -244,7 +247,7 @@ public final class HomeActivity extends AppCompatActivity {
                                                     binding11.adViewContainer.addView(bannerView);
                                                     // The banner is requested only after it has been
                                                     // added to the sized container.
-                                                    bannerView.a(new d.c.b.a.a.e_2.a().a());
+                                                    bannerView.loadAd(new AdRequest.Builder().build());
                                                     return;
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -284,7 +287,7 @@ public final class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        j ad = this.nativeAd;
+        UnifiedNativeAd ad = this.nativeAd;
         if (ad != null) {
             // Only the ad held now is destroyed. A RemoteException is logged with an empty message
             // and does not stop super.onDestroy.

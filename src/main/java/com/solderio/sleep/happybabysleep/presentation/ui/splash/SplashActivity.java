@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solderio.sleep.happybabysleep.R;
 import com.solderio.sleep.happybabysleep.presentation.ui.home.HomeActivity;
-
-import d.c.b.a.a.l;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * has scheduled the timer.
  */
 public final class SplashActivity extends AppCompatActivity {
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public Disposable disposable;
 
     @Override
@@ -73,7 +73,7 @@ public final class SplashActivity extends AppCompatActivity {
                 // Finishing right after startActivity removes the splash, so back from home does
                 // not return here.
                 SplashActivity.this.finish();
-                l ad = SplashActivity.this.interstitialAd;
+                InterstitialAd ad = SplashActivity.this.interstitialAd;
                 // interstitialAd is assigned at the end of onCreate and this runs only after the
                 // delay, so it is expected to be set; a null here throws.
                 if (ad == null) {
@@ -82,7 +82,7 @@ public final class SplashActivity extends AppCompatActivity {
 
                 }
 
-                ad.d();
+                ad.show();
             }
         };
         TimeUnit unit = TimeUnit.SECONDS;
@@ -120,11 +120,11 @@ public final class SplashActivity extends AppCompatActivity {
 
         // The observer that receives the timer is stored so onBackPressed and onDestroy act on it.
         this.disposable = lambdaObserver;
-        l ad = new l(this);
+        InterstitialAd ad = new InterstitialAd(this);
         this.interstitialAd = ad;
-        // The ad unit id comes from resources and is set before a() is called.
-        ad.b(this.getString(R.string.admob_splash_popup_id));
-        ad.a(new d.c.b.a.a.e_2.a().a());
+        // The ad unit id comes from resources and is set before loadAd is called.
+        ad.setAdUnitId(this.getString(R.string.admob_splash_popup_id));
+        ad.loadAd(new AdRequest.Builder().build());
     }
 
 

@@ -1,16 +1,16 @@
 // Stand-in for the Mobile Ads SDK's banner AdView (no network): a load shows a plain placeholder
 // naming its ad unit; its container gives it its size.
-package d.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class h extends TextView {
+public final class AdView extends TextView {
     private String adUnitId;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -18,10 +18,10 @@ public final class h extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
