@@ -56,7 +56,7 @@ public class ReviewTest {
         n<ReviewInfo> failed = new n<>();
         failed.setException(new Exception("no review"));
         home.reviewInfo = new ReviewInfo(null);
-        new ReviewInfoListener<>(home).a(failed.a);
+        new ReviewInfoListener<>(home).onComplete(failed.a);
         assertNull(home.reviewInfo);
     }
 }

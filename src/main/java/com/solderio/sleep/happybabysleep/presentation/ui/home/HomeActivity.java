@@ -35,6 +35,8 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import d.c.b.a.e.a.ck2;
 import d.c.b.a.e.a.gb;
@@ -47,7 +49,6 @@ import d.c.b.a.e.a.y4;
 import d.c.b.c.a.e.c_2;
 import d.c.b.c.a.e.g_2;
 import d.c.b.c.a.g.n;
-import d.c.b.c.a.g.r;
 
 import java.util.concurrent.Executor;
 
@@ -147,9 +148,9 @@ public final class HomeActivity extends AppCompatActivity {
         g_2.c.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.b});
         n taskSource = new n<>();
         reviewService.a.a(new d.c.b.c.a.e.e_2(reviewService, taskSource, taskSource));
-        r task = taskSource.a;
+        Task task = taskSource.a;
         ReviewInfoListener reviewListener = new ReviewInfoListener<>(this);
-        Executor executor = d.c.b.c.a.g.e_2.a;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         task.b.a(new d.c.b.c.a.g.g_2<>(executor, reviewListener));
         task.c();
 

@@ -1,16 +1,18 @@
-// Stand-in for Play Core's Task under its short name: b holds the listeners, c() tells them once the
-// task is complete, d() is the result, e() whether it succeeded.
-package d.c.b.c.a.g;
+// Stand-in for Play Core's Task: b holds the listeners and c() tells them once the task is complete
+// (inner members, under their short names).
+package com.google.android.play.core.tasks;
 
 import java.util.ArrayDeque;
 
-public final class r<T> {
+import d.c.b.c.a.g.g_2;
+
+public final class Task<T> {
     public final Listeners<T> b = new Listeners<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
-    synchronized void complete(T result, Exception exception) {
+    public synchronized void complete(T result, Exception exception) {
         this.complete = true;
         this.result = result;
         this.exception = exception;
@@ -23,11 +25,11 @@ public final class r<T> {
         }
     }
 
-    public synchronized T d() {
+    public synchronized T getResult() {
         return result;
     }
 
-    public synchronized boolean e() {
+    public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
@@ -38,7 +40,7 @@ public final class r<T> {
             queue.add(listener);
         }
 
-        synchronized void b(r<T> task) {
+        synchronized void b(Task<T> task) {
             for (g_2<T> listener; (listener = queue.poll()) != null; ) {
                 listener.a(task);
             }
