@@ -79,7 +79,7 @@ public class SoundGridBinding extends ActivityHomeBinding{
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return false || (mDirtyFlags != 0L);
+            return mDirtyFlags != 0L;
         }
     }
 

@@ -67,7 +67,6 @@ public final class SplashActivity extends AppCompatActivity {
             @Override
             public void accept(Object it) {
                 Activity activity = SplashActivity.this;
-                int flags = SplashActivity.DEFAULT_FLAGS;
                 Intent intent = new Intent(activity, HomeActivity.class);
                 activity.startActivity(intent);
                 // Finishing right after startActivity removes the splash, so back from home does
