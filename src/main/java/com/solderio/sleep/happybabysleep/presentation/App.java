@@ -20,13 +20,10 @@ import d.c.b.a.e.a.rm2;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds the fixed sound catalog and starts the mobile ads SDK when the process starts.
  */
 public final class App extends Application {
-    public static final Companion Companion = new Companion(null);
     public static final List<Sound> playItems;
 
     static {
@@ -81,12 +78,6 @@ public final class App extends Application {
                 }
             }
             return;
-        }
-    }
-
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -126,9 +126,6 @@ public final class SplashActivity extends AppCompatActivity {
         ad.loadAd(new AdRequest.Builder().build());
     }
 
-
-    public static final int DEFAULT_FLAGS = 0;
-
     /**
      * Drops every timer error, so on failure the splash stays and home is never opened.
      */
