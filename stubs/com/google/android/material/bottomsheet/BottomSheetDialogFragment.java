@@ -1,5 +1,6 @@
-// Stand-in for Material's BottomSheetDialogFragment, with DialogFragment's fields. Its dialog shows the fragment's view at the bottom, over a full-size touch_outside
-// view that cancels the dialog when tapped.
+// Stand-in for Material's BottomSheetDialogFragment, with DialogFragment's fields. Its dialog shows
+// the fragment's view at the bottom, over a full-size touch_outside view that cancels the dialog
+// when tapped.
 package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
